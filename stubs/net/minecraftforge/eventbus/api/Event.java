@@ -1,0 +1,5 @@
+// Plain stand-in for Forge's Event base class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
