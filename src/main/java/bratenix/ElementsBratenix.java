@@ -62,6 +62,8 @@ public class ElementsBratenix {
 				new SoundEvent(new ResourceLocation("bratenix", "amazon-alpha-henshin")));
 		sounds.put(new ResourceLocation("bratenix", "alpha"),
 				new SoundEvent(new ResourceLocation("bratenix", "alpha")));
+		sounds.put(new ResourceLocation("bratenix", "alfa-driver"),
+				new SoundEvent(new ResourceLocation("bratenix", "alfa-driver")));
 		sounds.put(new ResourceLocation("bratenix", "amazon-omega-henshin"),
 				new SoundEvent(new ResourceLocation("bratenix", "amazon-omega-henshin")));
 		sounds.put(new ResourceLocation("bratenix", "neo-driver"),

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class LoadingTest {
 	@Test
 	void everyTaggedElementIsCreatedOnceInSortOrderWithItsRegistrations() throws Exception {
-		BrateNix mod = LoadedMod.get();
+		BrateNix mod = InGame.mod();
 		Set<String> tagged = ModList.get().getModFileById("bratenix").getFile().getScanResult().getAnnotations()
 				.stream().filter(a -> a.getAnnotationType().getClassName().equals(ElementsBratenix.ModElement.Tag.class.getName()))
 				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());
@@ -67,7 +67,7 @@ class LoadingTest {
 
 	@Test
 	void theSixTabsShowTheirIconItems() {
-		LoadedMod.get();
+		InGame.mod();
 		Map<ItemGroup, Item> icons = Map.of(TabAmazons.tab, ItemTabIconAmazons.block, TabExaid.tab, ItemTabIconExaid.block,
 				TabKimetsu.tab, ItemTabIconKimetsu.block, TabW.tab, ItemTabIconW.block, TabZeroOne.tab,
 				ItemTabIconZeroOne.block, TabZio.tab, ItemTabIconZio.block);
@@ -83,7 +83,7 @@ class LoadingTest {
 
 	@Test
 	void aPlayerReceivesMapAndWorldDataAtLoginAndWorldDataOnADimensionChange() {
-		LoadedMod.get();
+		InGame.mod();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = server.logIn("Alex");
 		List<Object> received = player.getReceivedMessages();

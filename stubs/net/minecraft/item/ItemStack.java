@@ -31,6 +31,14 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
 	@Override
 	public String toString() {
 		return getCount() + " " + func_77973_b();

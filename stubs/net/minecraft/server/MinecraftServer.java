@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -13,6 +14,7 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
 
 	/** Makes the worlds, then tells the mods that the server is starting. */
 	public MinecraftServer() {
@@ -24,6 +26,11 @@ public class MinecraftServer {
 	/** getWorld */
 	public ServerWorld func_71218_a(DimensionType dimension) {
 		return worlds.get(dimension);
+	}
+
+	/** getCommandManager */
+	public Commands func_195571_aL() {
+		return commands;
 	}
 
 	/** A player joins the overworld; the mods are told. */

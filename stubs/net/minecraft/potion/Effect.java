@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft's Effect: a kind of potion effect.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
