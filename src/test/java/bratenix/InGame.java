@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -36,6 +37,15 @@ public final class InGame {
 		ServerPlayerEntity player = new MinecraftServer().logIn("Tester");
 		player.setPosition(10.5, 64, -3.5);
 		return player;
+	}
+
+	/** A new entity of the registered type, added to the world at the position. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
+		T entity = (T) type.create(world);
+		entity.setPosition(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	/** Puts each armour piece in its slot. */

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -30,6 +31,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** onItemRightClick: nothing happens by default */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** getUseDuration: how many ticks the item can be used for at once */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** onPlayerStoppedUsing: the use is let go with timeLeft ticks of it left */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	/** inventoryTick: called each tick for every stack an entity carries */

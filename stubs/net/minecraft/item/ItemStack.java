@@ -35,6 +35,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** shrink */
+	public void func_190918_g(int quantity) {
+		count -= quantity;
+	}
+
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

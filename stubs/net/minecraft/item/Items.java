@@ -5,6 +5,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new ArrowItem(new Item.Properties()));
+	/** COOKED_PORKCHOP */
+	public static final Item field_151157_am = register("cooked_porkchop", new Item(new Item.Properties()));
+	/** COOKED_BEEF */
+	public static final Item field_151083_be = register("cooked_beef", new Item(new Item.Properties()));
+	/** COOKED_CHICKEN */
+	public static final Item field_151077_bg = register("cooked_chicken", new Item(new Item.Properties()));
+	/** BAMBOO */
+	public static final Item field_222068_kQ = register("bamboo", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));

@@ -6,6 +6,8 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197626_s = new BasicParticleType("explosion_emitter");
 	/** FLAME */
 	public static final BasicParticleType field_197631_x = new BasicParticleType("flame");
+	public static final BasicParticleType HEART = new BasicParticleType("heart");
+	public static final BasicParticleType SMOKE = new BasicParticleType("smoke");
 	/** HAPPY_VILLAGER */
 	public static final BasicParticleType field_197632_y = new BasicParticleType("happy_villager");
 }

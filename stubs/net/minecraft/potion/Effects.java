@@ -16,6 +16,8 @@ public class Effects {
 	public static final Effect field_76427_o = new Effect("water_breathing");
 	/** HEALTH_BOOST */
 	public static final Effect field_180152_w = new Effect("health_boost");
+	/** WITHER */
+	public static final Effect field_82731_v = new Effect("wither");
 	/** SATURATION */
 	public static final Effect field_76443_y = new Effect("saturation");
 }

@@ -36,6 +36,7 @@ public class MinecraftServer {
 	/** A player joins the overworld; the mods are told. */
 	public ServerPlayerEntity logIn(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(this, func_71218_a(DimensionType.field_223227_a_), name);
+		player.field_70170_p.func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

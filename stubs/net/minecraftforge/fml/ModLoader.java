@@ -26,8 +26,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,7 +55,7 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		// The game's own registry entries come first, as the game bootstraps before mods load.
-		Items.AIR.getRegistryName();
+		Bootstrap.register();
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
 				if (!"file".equals(url.getProtocol()))

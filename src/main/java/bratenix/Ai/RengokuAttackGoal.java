@@ -136,10 +136,10 @@ public class RengokuAttackGoal<T extends EntityRengoku.CustomEntity> extends Goa
             System.out.println("maxAttackDistance: " + maxAttackDistance);
 
             // More than 60 consecutive unseen ticks calls func_184602_cy; while the target is
-            // visible it shoots on every tick.
+            // visible it shoots once attackTime has counted the cooldown down.
             if(!canSee && this.seeTime < -60) {
                 this.entity.func_184602_cy();
-            } else if(canSee) {
+            } else if(canSee && --this.attackTime <= 0) {
                 ((IRangedAttackMob)this.entity).func_82196_d(this.entity,BowItem.func_185059_b(20));//shoot logic
                 this.attackTime = this.attackCooldown;
                 System.out.println("getArrowVelocity: " + BowItem.func_185059_b(20));

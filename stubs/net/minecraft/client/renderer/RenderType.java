@@ -19,6 +19,11 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	/** getEntityCutout */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType getEntityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -21,6 +22,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	@Override
+	public SoundCategory getSoundCategory() {
+		return SoundCategory.PLAYERS;
 	}
 
 	/** Every carried stack is ticked: the held one (selected), then the armour, then the off hand. */

@@ -29,7 +29,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void changeDimension(DimensionType destination) {
 		if (destination == ((ServerWorld) field_70170_p).getDimensionType())
 			return;
-		field_70170_p = server.func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		server.func_71218_a(destination).func_217376_c(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 }

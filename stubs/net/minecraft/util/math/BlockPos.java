@@ -9,4 +9,14 @@ public class BlockPos extends Vec3i {
 	public BlockPos(double x, double y, double z) {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
+
+	/** down */
+	public BlockPos func_177977_b() {
+		return new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
+	}
+
+	@Override
+	public String toString() {
+		return "[" + func_177958_n() + ", " + func_177956_o() + ", " + func_177952_p() + "]";
+	}
 }

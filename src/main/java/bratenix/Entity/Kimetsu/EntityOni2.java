@@ -50,7 +50,7 @@ public class EntityOni2 extends ElementsBratenix.ModElement {
 	public void initElements() {
 		// The same name, "kimetsu_oni_2", is reused for the spawn egg below; entity and item
 		// registries are separate, so the two do not clash.
-		entity = (EntityType.Builder.func_220322_a(EntityOni2.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(EntityOni2.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("kimetsu_oni_2")
 						.setRegistryName("kimetsu_oni_2");
@@ -80,7 +80,7 @@ public class EntityOni2 extends ElementsBratenix.ModElement {
 			BipedRenderer customRender = new BipedRenderer<CustomEntity, ModelOni2<CustomEntity>>(renderManager,
 					new ModelOni2<>(), (float) 1) {
 				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(CustomEntity entity) {
 					return new ResourceLocation("bratenix:textures/models/entity/kimetsu_oni2.png");
 				}
 			};

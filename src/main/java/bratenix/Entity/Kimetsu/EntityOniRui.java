@@ -63,7 +63,7 @@ public class EntityOniRui extends ElementsBratenix.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(EntityOniRui.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(EntityOniRui.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("kimetsu_oni_rui")
 						.setRegistryName("kimetsu_oni_rui");
@@ -88,7 +88,7 @@ public class EntityOniRui extends ElementsBratenix.ModElement {
 			BipedRenderer customRender = new BipedRenderer<CustomEntity, ModelOniRui<CustomEntity>>(renderManager,
 					new ModelOniRui<>(), (float) 1) {
 				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(CustomEntity entity) {
 					return new ResourceLocation("bratenix:textures/models/entity/rui.png");
 				}
 			};

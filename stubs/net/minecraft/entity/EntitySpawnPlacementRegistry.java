@@ -1,0 +1,39 @@
+// Plain stand-in for Minecraft's EntitySpawnPlacementRegistry: where each type may spawn naturally.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	private record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+	}
+
+	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	/** register */
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, PlacementType placementType,
+			Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
+		REGISTRY.put(entityType, new Entry(placementType, heightmapType, predicate));
+	}
+
+	/** Whether the type may spawn naturally at the position (true for a type with no rule). */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean canSpawnAtLocation(EntityType<T> type, IWorld world, SpawnReason reason,
+			BlockPos pos, Random random) {
+		Entry entry = REGISTRY.get(type);
+		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
+	}
+}
