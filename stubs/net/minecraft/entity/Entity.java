@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -241,6 +242,10 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** onCollideWithPlayer: a player touches the entity; nothing happens by default */
+	public void func_70100_b_(PlayerEntity player) {
 	}
 
 	/** handleStatusUpdate: what a client does with a status byte; nothing for a plain entity */

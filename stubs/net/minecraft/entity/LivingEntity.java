@@ -2,6 +2,7 @@
 // death with their sounds and drops, equipment, potion effects, the item in use, the living tick.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -182,13 +183,16 @@ public abstract class LivingEntity extends Entity {
 
 	/** getHeldItem */
 	public ItemStack func_184586_b(Hand hand) {
-		return handItems[hand == Hand.MAIN_HAND ? 0 : 1];
+		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	/** getEquipmentAndArmor: main hand, off hand, feet, legs, chest, head */
 	@Override
 	public Iterable<ItemStack> func_184209_aF() {
-		return List.of(handItems[0], handItems[1], armorItems[0], armorItems[1], armorItems[2], armorItems[3]);
+		List<ItemStack> stacks = new ArrayList<>();
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			stacks.add(getItemStackFromSlot(slot));
+		return stacks;
 	}
 
 	/** setActiveHand: starts using the item in that hand */

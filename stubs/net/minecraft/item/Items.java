@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item ARROW = register("arrow", new ArrowItem(new Item.Properties()));
+	/** DIAMOND_SWORD */
+	public static final Item field_151048_u = register("diamond_sword", new Item(new Item.Properties().func_200918_c(1561)));
 	/** COOKED_PORKCHOP */
 	public static final Item field_151157_am = register("cooked_porkchop", new Item(new Item.Properties()));
 	/** COOKED_BEEF */

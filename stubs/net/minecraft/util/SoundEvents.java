@@ -13,6 +13,8 @@ public class SoundEvents {
 	public static final SoundEvent field_187596_cD = register("entity.iron_golem.attack");
 	/** ENTITY_EVOKER_PREPARE_ATTACK */
 	public static final SoundEvent field_191247_bq = register("entity.evoker.prepare_attack");
+	/** ITEM_TRIDENT_RIPTIDE_1 */
+	public static final SoundEvent field_203271_im = register("item.trident.riptide_1");
 	public static final SoundEvent ENTITY_EVOKER_CAST_SPELL = register("entity.evoker.cast_spell");
 
 	private static SoundEvent register(String name) {

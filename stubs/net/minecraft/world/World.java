@@ -146,6 +146,13 @@ public abstract class World implements IWorld {
 			sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
 	}
 
+	/** playMovingSound: a sound that follows the entity, recorded where the entity is */
+	public void func_217384_a(PlayerEntity player, Entity entity, SoundEvent sound, SoundCategory category,
+			float volume, float pitch) {
+		func_184148_a(player, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), sound,
+				category, volume, pitch);
+	}
+
 	/** addParticle */
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed) {

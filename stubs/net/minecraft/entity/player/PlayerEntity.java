@@ -1,6 +1,8 @@
-// Plain stand-in for Minecraft's PlayerEntity: its abilities, and its carried stacks ticked each tick.
+// Plain stand-in for Minecraft's PlayerEntity: its abilities and inventory (whose current slot is the
+// main hand), its carried stacks ticked each tick, and the entities it touches.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -12,6 +14,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS,
 			EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 	private final String name;
+	public final PlayerInventory inventory = new PlayerInventory();
 	/** abilities */
 	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
@@ -29,14 +32,38 @@ public abstract class PlayerEntity extends LivingEntity {
 		return SoundCategory.PLAYERS;
 	}
 
-	/** Every carried stack is ticked: the held one (selected), then the armour, then the off hand. */
+	@Override
+	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? inventory.mainInventory.get(inventory.currentItem)
+				: super.getItemStackFromSlot(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			inventory.mainInventory.set(inventory.currentItem, stack);
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	/**
+	 * Every carried stack is ticked: the main slots (the current one selected), the armour, the off hand;
+	 * then the player touches the entities within a block of it.
+	 */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		tickStack(getItemStackFromSlot(EquipmentSlotType.MAINHAND), 0, true);
+		for (int i = 0; i < inventory.mainInventory.size(); i++)
+			tickStack(inventory.mainInventory.get(i), i, i == inventory.currentItem);
 		for (EquipmentSlotType slot : ARMOR)
 			tickStack(getItemStackFromSlot(slot), slot.func_188454_b(), false);
 		tickStack(getItemStackFromSlot(EquipmentSlotType.OFFHAND), 0, false);
+		for (Entity entity : field_70170_p.getEntities())
+			if (entity != this && Math.abs(entity.func_226277_ct_() - func_226277_ct_()) <= 1.3
+					&& Math.abs(entity.func_226281_cx_() - func_226281_cx_()) <= 1.3
+					&& entity.func_226278_cu_() >= func_226278_cu_() - 0.5
+					&& entity.func_226278_cu_() <= func_226278_cu_() + func_213302_cg() + 0.5)
+				entity.func_70100_b_(this);
 	}
 
 	private void tickStack(ItemStack stack, int slot, boolean selected) {

@@ -6,6 +6,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvents;
@@ -15,6 +16,10 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED
+	}
+
 	/** inGround */
 	protected boolean field_70254_i;
 	private LivingEntity shooter;
@@ -22,6 +27,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private int knockbackStrength;
 	private boolean critical;
 	private int ticksInAir;
+	private PickupStatus pickupStatus = PickupStatus.DISALLOWED;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -38,6 +44,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_213302_cg() * 0.85 - 0.1,
 				shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			pickupStatus = PickupStatus.ALLOWED;
 	}
 
 	public LivingEntity getShooter() {
@@ -83,6 +91,14 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public boolean isInGround() {
 		return field_70254_i;
+	}
+
+	/** A player touching a landed arrow it may pick up gets the arrow stack in its inventory. */
+	@Override
+	public void func_70100_b_(PlayerEntity player) {
+		if (!field_70170_p.field_72995_K && field_70254_i && pickupStatus == PickupStatus.ALLOWED
+				&& player.inventory.addItemStackToInventory(func_184550_j()))
+			func_70106_y();
 	}
 
 	/** arrowHit: after the arrow has hurt a living entity */

@@ -218,7 +218,7 @@ public class ItemAmazonzSpear extends ElementsBratenix.ModElement {
             IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
             // Push and pop keep the model's transforms out of the super call below.
             matrixStackIn.func_227860_a_();
-            EntityModel model = new ModelAmazonzSpear<ArrowCustomEntity>();
+            EntityModel model = new ModelAmazonzSpear<>();
             model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.06f);
             matrixStackIn.func_227865_b_();
             super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

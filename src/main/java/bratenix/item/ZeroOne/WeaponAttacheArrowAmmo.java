@@ -26,6 +26,7 @@ public class WeaponAttacheArrowAmmo extends ElementsBratenix.ModElement{
 
 	@Override
 	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends ArrowItem {

@@ -1,0 +1,207 @@
+package bratenix.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+import com.google.common.collect.Multimap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import bratenix.InGame;
+import bratenix.Entity.Kimetsu.EntityOni1;
+import bratenix.Entity.Kimetsu.EntityOniRui;
+import bratenix.Entity.ZeroOne.EntityAttacheArrowAmmo;
+import bratenix.EntityModel.Amazons.ModelAmazonzSpear;
+import bratenix.EntityModel.Kimetsu.ModelOniRui;
+import bratenix.Tab.TabZeroOne;
+import bratenix.item.Amazons.ItemAmazonzKnife;
+import bratenix.item.Amazons.ItemAmazonzSickle;
+import bratenix.item.Amazons.ItemAmazonzSpear;
+import bratenix.item.Exaid.WeaponGashaconKeySlasher;
+import bratenix.item.Kimetsu.ItemNichirintouInosuke;
+import bratenix.item.Kimetsu.ItemNichirintouRengoku;
+import bratenix.item.Kimetsu.ItemNichirintouTanrijo1;
+import bratenix.item.Kimetsu.ItemNichirintouZenitsu;
+import bratenix.item.ZeroOne.WeaponAttacheArrow;
+import bratenix.item.ZeroOne.WeaponAttacheArrowAmmo;
+import bratenix.item.ZeroOne.WeaponAttacheCalibur;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ProjectileHelper;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class WeaponsTest {
+	/** Holds the item up, lets go three ticks later; the projectile that flew off. */
+	private static <T extends Entity> T holdAndRelease(ServerPlayerEntity player, Item item, Class<T> projectile) {
+		InGame.rightClick(player, item);
+		assertTrue(player.isHandActive());
+		InGame.tick(player, 3);
+		player.stopActiveHand();
+		List<T> shot = player.field_70170_p.getEntities(projectile);
+		assertEquals(1, shot.size());
+		return shot.get(0);
+	}
+
+	/** Ticks the world until the arrow lies on the ground. */
+	private static void land(AbstractArrowEntity arrow) {
+		for (int i = 0; i < 100 && !arrow.isInGround(); i++)
+			arrow.field_70170_p.tick();
+		assertTrue(arrow.isInGround());
+	}
+
+	/** The player walks onto the landed arrow. */
+	private static void walkOnto(ServerPlayerEntity player, AbstractArrowEntity arrow) {
+		player.setPosition(arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_());
+		InGame.tick(player, 1);
+	}
+
+	private static long carried(ServerPlayerEntity player, Item item) {
+		return player.inventory.mainInventory.stream().filter(stack -> stack.func_77973_b() == item).count();
+	}
+
+	/** The vertices a model draws on its own. */
+	private static int verticesOf(Model model) {
+		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
+		RenderType type = RenderType.func_228638_b_(new ResourceLocation("t"));
+		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(type), 0, 0, 1, 1, 1, 1);
+		return buffer.getVertexCounts().get(type);
+	}
+
+	@Test
+	void amazonzSpear() {
+		ServerPlayerEntity player = InGame.player();
+		player.field_70125_A = 30;
+		ItemAmazonzSpear.ArrowCustomEntity spear = holdAndRelease(player, ItemAmazonzSpear.block,
+				ItemAmazonzSpear.ArrowCustomEntity.class);
+		assertSame(ItemAmazonzSpear.arrow, spear.getType());
+		assertEquals(20.0, spear.getDamage());
+		assertEquals(2, spear.getKnockbackStrength());
+		assertEquals(2.0, spear.func_213322_ci().length(), 1.0E-9);
+		World.PlayedSound thrown = player.field_70170_p.getPlayedSounds().get(0);
+		assertEquals("minecraft:item.trident.riptide_1", thrown.sound().getRegistryName().toString());
+		assertEquals(SoundCategory.PLAYERS, thrown.category());
+
+		land(spear);
+		walkOnto(player, spear);
+		assertTrue(spear.isRemoved());
+		assertEquals(2, carried(player, ItemAmazonzSpear.block));
+
+		assertEquals(verticesOf(new ModelAmazonzSpear<EntityOniRui.CustomEntity>()),
+				InGame.drawn(InGame.render(spear), "bratenix:textures/models/entity/amazonzspear_model.png"));
+	}
+
+	@Test
+	void attacheCalibur() {
+		ServerPlayerEntity player = InGame.player();
+		InGame.rightClick(player, WeaponAttacheCalibur.block);
+		World world = player.field_70170_p;
+		assertEquals(List.of(new Explosion(player, 10, 64, -4, 2.0F, false, Explosion.Mode.NONE)), world.getExplosions());
+		assertEquals(List.of("bratenix:attachecalibur"), InGame.sounds(world));
+		assertEquals(SoundCategory.MASTER, world.getPlayedSounds().get(0).category());
+	}
+
+	@Test
+	void attacheArrow() {
+		ServerPlayerEntity player = InGame.player();
+		WeaponAttacheArrow.ArrowCustomEntity arrow = holdAndRelease(player, WeaponAttacheArrow.block,
+				WeaponAttacheArrow.ArrowCustomEntity.class);
+		assertSame(WeaponAttacheArrow.arrow, arrow.getType());
+		assertEquals(7.0, arrow.getDamage());
+		assertEquals(2, arrow.getKnockbackStrength());
+		World.PlayedSound shot = player.field_70170_p.getPlayedSounds().get(0);
+		assertEquals("minecraft:entity.arrow.shoot", shot.sound().getRegistryName().toString());
+		assertEquals(List.of(10.0, 64.0, -4.0), List.of(shot.x(), shot.y(), shot.z()));
+		assertTrue(shot.pitch() > 1.0F / 1.5F + 0.5F && shot.pitch() <= 1.5F, "pitch " + shot.pitch());
+
+		assertEquals(verticesOf(new ModelOniRui<>()),
+				InGame.drawn(InGame.render(arrow), "bratenix:textures/blocks/attachearrowammo.png"));
+	}
+
+	@Test
+	void attacheArrowAmmo() {
+		ServerPlayerEntity player = InGame.player();
+		Item ammo = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bratenix:weaponattachearrowammo"));
+		assertSame(WeaponAttacheArrowAmmo.block, ammo);
+		assertSame(TabZeroOne.tab, ammo.getGroup());
+		assertEquals(64, ammo.getMaxStackSize());
+
+		AbstractArrowEntity arrow = ProjectileHelper.func_221272_a(player, new ItemStack(ammo), 1.0F);
+		assertTrue(arrow instanceof EntityAttacheArrowAmmo);
+		assertSame(EntityType.field_200790_d, arrow.getType());
+		assertSame(player, arrow.getShooter());
+
+		player.field_70170_p.func_217376_c(arrow);
+		arrow.func_70186_c(1, -1, 0, 1.0F, 0.0F);
+		land(arrow);
+		walkOnto(player, arrow);
+		assertTrue(arrow.isRemoved());
+		assertEquals(1, carried(player, Items.field_151048_u));
+	}
+
+	@Test
+	void onlyAPlayerThrowsByReleaseAndOnlyAThrowOfAPlayersIsPickedUp() {
+		ServerPlayerEntity player = InGame.player();
+		World world = player.field_70170_p;
+		EntityOni1.CustomEntity oni = InGame.spawn(EntityOni1.entity, world, 12.5, 64, -3.5);
+		ItemAmazonzSpear.block.func_77615_a(new ItemStack(ItemAmazonzSpear.block), world, oni, 0);
+		assertTrue(world.getEntities(ItemAmazonzSpear.ArrowCustomEntity.class).isEmpty());
+
+		oni.field_70125_A = 30;
+		ItemAmazonzSpear.ArrowCustomEntity spear = ItemAmazonzSpear.shoot(world, oni, new Random(), 1.0F, 20, 2);
+		land(spear);
+		walkOnto(player, spear);
+		assertFalse(spear.isRemoved());
+		assertEquals(0, carried(player, ItemAmazonzSpear.block));
+	}
+
+	@Test
+	void meleeWeaponsHitAndLastAsTheirTiersSay() {
+		InGame.mod();
+		Map<Item, double[]> damageSpeedUses = Map.of(ItemAmazonzKnife.block, new double[] {7, -2, 100},
+				ItemAmazonzSickle.block, new double[] {9, -5, 100}, WeaponGashaconKeySlasher.block,
+				new double[] {10, -2, 1000}, WeaponAttacheCalibur.block, new double[] {10, -2, 1000},
+				ItemNichirintouInosuke.block, new double[] {6, -2, 100}, ItemNichirintouRengoku.block,
+				new double[] {33, -2, 1000}, ItemNichirintouTanrijo1.block, new double[] {6, -2, 100},
+				ItemNichirintouZenitsu.block, new double[] {6, -2, 100});
+		for (Map.Entry<Item, double[]> weapon : damageSpeedUses.entrySet()) {
+			Item item = weapon.getKey();
+			assertNotNull(item);
+			Multimap<String, AttributeModifier> held = item.func_111205_h(EquipmentSlotType.MAINHAND);
+			String name = item.getRegistryName().toString();
+			assertEquals(weapon.getValue()[0], only(held, SharedMonsterAttributes.field_111264_e.func_111108_a()), name);
+			assertEquals(weapon.getValue()[1], only(held, SharedMonsterAttributes.field_188790_f.func_111108_a()), name);
+			assertEquals((int) weapon.getValue()[2], item.getMaxDamage(), name);
+			assertFalse(item.func_111205_h(EquipmentSlotType.OFFHAND).containsKey(
+					SharedMonsterAttributes.field_111264_e.func_111108_a()), name);
+		}
+	}
+
+	private static double only(Multimap<String, AttributeModifier> modifiers, String attribute) {
+		assertEquals(1, modifiers.get(attribute).size(), attribute);
+		return modifiers.get(attribute).iterator().next().getAmount();
+	}
+}
