@@ -36,6 +36,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private int fire;
 	private boolean invisible;
+	private boolean sprinting;
 	private boolean silent;
 	private boolean removed;
 
@@ -156,6 +157,18 @@ public abstract class Entity {
 		return invisible;
 	}
 
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** spawnRunningParticles: there are no block particles here */
+	public void func_174830_Y() {
+	}
+
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
@@ -268,6 +281,8 @@ public abstract class Entity {
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		if (sprinting)
+			func_174830_Y();
 		if (fire > 0)
 			fire--;
 		field_70173_aa++;

@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.EvokerFangsEntity;
@@ -18,6 +19,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** ARROW */
 	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(ArrowEntity::new,
 			EntityClassification.MISC, true, true, false, false, new EntitySize(0.5F, 0.5F));
+	public static final EntityType<CreeperEntity> CREEPER = new EntityType<>(CreeperEntity::new,
+			EntityClassification.MONSTER, true, true, false, false, new EntitySize(0.6F, 1.7F));
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, EntityClassification.MISC,
 			true, true, false, false, new EntitySize(0.25F, 0.25F));
 	public static final EntityType<LightningBoltEntity> LIGHTNING_BOLT = new EntityType<>(null,

@@ -70,7 +70,7 @@ public class EntityJin extends ElementsBratenix.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager ->
 	    {
-	      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelJin<Entity>(), (float) 0.5) 
+	      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelJin<CustomEntity>(), (float) 0.5) 
           {
               public ResourceLocation func_110775_a(Entity entity) 
               {

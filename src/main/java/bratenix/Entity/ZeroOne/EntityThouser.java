@@ -70,7 +70,7 @@ public class EntityThouser extends ElementsBratenix.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager ->
 	    {
-	      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelThouser<Entity>(), (float) 0.5) 
+	      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelThouser<CustomEntity>(), (float) 0.5) 
           {
               public ResourceLocation func_110775_a(Entity entity) 
               {
