@@ -98,8 +98,12 @@ public class ElementsBratenix {
 				new SoundEvent(new ResourceLocation("bratenix", "mob-anotherbuild-deathsound")));
 		sounds.put(new ResourceLocation("bratenix", "mob-anotherexaid-ambientsound"),
 				new SoundEvent(new ResourceLocation("bratenix", "mob-anotherexaid-ambientsound")));
+		sounds.put(new ResourceLocation("bratenix", "mob-anotherexaid-deathsound"),
+				new SoundEvent(new ResourceLocation("bratenix", "mob-anotherexaid-deathsound")));
 		sounds.put(new ResourceLocation("bratenix", "mob-anothergaim-ambientsound"),
 				new SoundEvent(new ResourceLocation("bratenix", "mob-anothergaim-ambientsound")));
+		sounds.put(new ResourceLocation("bratenix", "mob-anothergaim-deathsound"),
+				new SoundEvent(new ResourceLocation("bratenix", "mob-anothergaim-deathsound")));
 		sounds.put(new ResourceLocation("bratenix", "zeroone-driver"),
 				new SoundEvent(new ResourceLocation("bratenix", "zeroone-driver")));
 		sounds.put(new ResourceLocation("bratenix", "zeroone-risinghopper"),

@@ -8,6 +8,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -19,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
@@ -83,6 +85,14 @@ public final class InGame {
 		new EntityRendererManager().getRenderer(entity).func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), buffer,
 				15728880);
 		return buffer.getVertexCounts();
+	}
+
+	/** The vertices a model draws on its own. */
+	public static int modelVertices(Model model) {
+		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
+		RenderType type = RenderType.func_228638_b_(new ResourceLocation("t"));
+		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(type), 0, 0, 1, 1, 1, 1);
+		return buffer.getVertexCounts().get(type);
 	}
 
 	/** The vertices drawn with the texture, in any render type. */

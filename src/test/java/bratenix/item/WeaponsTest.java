@@ -13,7 +13,6 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import bratenix.InGame;
 import bratenix.Entity.Kimetsu.EntityOni1;
@@ -34,9 +33,6 @@ import bratenix.item.ZeroOne.WeaponAttacheArrow;
 import bratenix.item.ZeroOne.WeaponAttacheArrowAmmo;
 import bratenix.item.ZeroOne.WeaponAttacheCalibur;
 
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -83,14 +79,6 @@ class WeaponsTest {
 		return player.inventory.mainInventory.stream().filter(stack -> stack.func_77973_b() == item).count();
 	}
 
-	/** The vertices a model draws on its own. */
-	private static int verticesOf(Model model) {
-		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
-		RenderType type = RenderType.func_228638_b_(new ResourceLocation("t"));
-		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(type), 0, 0, 1, 1, 1, 1);
-		return buffer.getVertexCounts().get(type);
-	}
-
 	@Test
 	void amazonzSpear() {
 		ServerPlayerEntity player = InGame.player();
@@ -110,7 +98,7 @@ class WeaponsTest {
 		assertTrue(spear.isRemoved());
 		assertEquals(2, carried(player, ItemAmazonzSpear.block));
 
-		assertEquals(verticesOf(new ModelAmazonzSpear<EntityOniRui.CustomEntity>()),
+		assertEquals(InGame.modelVertices(new ModelAmazonzSpear<EntityOniRui.CustomEntity>()),
 				InGame.drawn(InGame.render(spear), "bratenix:textures/models/entity/amazonzspear_model.png"));
 	}
 
@@ -137,7 +125,7 @@ class WeaponsTest {
 		assertEquals(List.of(10.0, 64.0, -4.0), List.of(shot.x(), shot.y(), shot.z()));
 		assertTrue(shot.pitch() > 1.0F / 1.5F + 0.5F && shot.pitch() <= 1.5F, "pitch " + shot.pitch());
 
-		assertEquals(verticesOf(new ModelOniRui<>()),
+		assertEquals(InGame.modelVertices(new ModelOniRui<>()),
 				InGame.drawn(InGame.render(arrow), "bratenix:textures/blocks/attachearrowammo.png"));
 	}
 

@@ -60,7 +60,7 @@ public class EntityAnotherBuild extends ElementsBratenix.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)).func_206830_a("anotherbuild").setRegistryName("anotherbuild");
         // Added as suppliers so the type is read when the registry collects entries, after

@@ -85,7 +85,7 @@ public class EntityAnotherExaid extends ElementsBratenix.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new ModelAnotherExaid<Entity>(), 0.5f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new ModelAnotherExaid<CustomEntity>(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bratenix:textures/models/entity/another_exaid.png");

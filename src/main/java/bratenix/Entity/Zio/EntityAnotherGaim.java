@@ -85,7 +85,7 @@ public class EntityAnotherGaim extends ElementsBratenix.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new ModelAnotherGaim<Entity>(), 0.5f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new ModelAnotherGaim<CustomEntity>(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bratenix:textures/models/entity/another_gaim.png");

@@ -66,7 +66,7 @@ public class EntityDaimazine extends ElementsBratenix.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The shadow is 2f, four times the 0.5f used by the human-sized mobs.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new ModelDaimazine<Entity>(), 2f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new ModelDaimazine<CustomEntity>(), 2f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bratenix:textures/models/entity/daimazine.png");
