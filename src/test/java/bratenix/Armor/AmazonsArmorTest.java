@@ -26,28 +26,34 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 class AmazonsArmorTest {
 	private static final String SKIN = "minecraft:textures/entity/steve.png";
 
-	/** Right-clicking the piece with the belt worn: its sound, one burst at the head, 8 s of fire. */
-	static void assertHenshin(ServerPlayerEntity player, Item piece, String sound) {
+	/**
+	 * Right-clicking the piece with its belt worn: the piece goes on, with its sound (MASTER) and one burst,
+	 * both at the head (10, 65, -4), and fireTicks of fire.
+	 */
+	static void assertHenshin(ServerPlayerEntity player, Item piece, String sound, int fireTicks) {
 		World world = player.field_70170_p;
-		int soundsBefore = world.getPlayedSounds().size();
+		int soundsBefore = world.getPlayedSounds().size(), particlesBefore = world.getParticles().size();
 		InGame.rightClick(player, piece);
+		assertSame(piece, player.getItemStackFromSlot(((ArmorItem) piece).getEquipmentSlot()).func_77973_b());
 		assertEquals(List.of(sound), InGame.sounds(world).subList(soundsBefore, world.getPlayedSounds().size()));
 		World.PlayedSound played = world.getPlayedSounds().get(soundsBefore);
-		assertEquals(List.of(10.0, 65.0, -4.0), List.of(played.x(), played.y(), played.z()));
-		World.Particle burst = world.getParticles().get(world.getParticles().size() - 1);
-		assertSame(ParticleTypes.field_197626_s, burst.type());
-		assertEquals(65.0, burst.y());
-		assertEquals(160, player.getFireTimer());
+		assertEquals(List.of(10.0, 65.0, -4.0, SoundCategory.MASTER),
+				List.of(played.x(), played.y(), played.z(), played.category()));
+		assertEquals(List.of(new World.Particle(ParticleTypes.field_197626_s, 10, 65, -4, 0, 1, 0)),
+				world.getParticles().subList(particlesBefore, world.getParticles().size()));
+		assertEquals(fireTicks, player.getFireTimer());
 	}
 
 	/** Exactly these effects at these amplifiers. */
@@ -75,7 +81,7 @@ class AmazonsArmorTest {
 		assertSame(ArmorAlfa.body, player.getItemStackFromSlot(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(List.of("bratenix:alfa-driver"), InGame.sounds(player.field_70170_p));
 
-		assertHenshin(player, ArmorAlfa.helmet, "bratenix:alpha");
+		assertHenshin(player, ArmorAlfa.helmet, "bratenix:alpha", 160);
 		InGame.tick(player, 2);
 		assertEffects(player, Map.of(Effects.field_76420_g, 2, Effects.field_76430_j, 2, Effects.field_76429_m, 2,
 				Effects.field_76424_c, 1, Effects.field_76426_n, 1, Effects.field_180152_w, 3));
@@ -90,7 +96,7 @@ class AmazonsArmorTest {
 	void omega() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorAlfa.body);
-		assertHenshin(player, ArmorOmega.helmet, "bratenix:amazon-omega-henshin");
+		assertHenshin(player, ArmorOmega.helmet, "bratenix:amazon-omega-henshin", 160);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(Effects.field_76420_g, 2, Effects.field_76430_j, 1, Effects.field_76429_m, 2,
 				Effects.field_76424_c, 2, Effects.field_76426_n, 1, Effects.field_180152_w, 3));
@@ -102,7 +108,7 @@ class AmazonsArmorTest {
 	void sigma() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorAlfa.body);
-		assertHenshin(player, ArmorSigma.helmet, "bratenix:amazon-sigma-henshin");
+		assertHenshin(player, ArmorSigma.helmet, "bratenix:amazon-sigma-henshin", 160);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(Effects.field_76420_g, 2, Effects.field_76430_j, 1, Effects.field_76429_m, 2,
 				Effects.field_76424_c, 2, Effects.field_76426_n, 1, Effects.field_180152_w, 3));
@@ -115,7 +121,7 @@ class AmazonsArmorTest {
 		ServerPlayerEntity player = InGame.player();
 		InGame.rightClick(player, ArmorNeo.body);
 		assertEquals(List.of("bratenix:neo-driver"), InGame.sounds(player.field_70170_p));
-		assertHenshin(player, ArmorNeo.boots, "bratenix:amazon-neo-henshin");
+		assertHenshin(player, ArmorNeo.boots, "bratenix:amazon-neo-henshin", 160);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(Effects.field_76420_g, 2, Effects.field_76430_j, 1, Effects.field_76429_m, 2,
 				Effects.field_76424_c, 2, Effects.field_76426_n, 1, Effects.field_180152_w, 3));
@@ -128,7 +134,7 @@ class AmazonsArmorTest {
 	void newOmega() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorNeo.body);
-		assertHenshin(player, ArmorNewOmega.boots, "bratenix:amazon-newomega-henshin");
+		assertHenshin(player, ArmorNewOmega.boots, "bratenix:amazon-newomega-henshin", 160);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(Effects.field_76420_g, 2, Effects.field_76430_j, 2, Effects.field_76429_m, 2,
 				Effects.field_76424_c, 2, Effects.field_76426_n, 1, Effects.field_180152_w, 4));

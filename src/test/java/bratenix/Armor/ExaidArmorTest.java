@@ -34,18 +34,6 @@ class ExaidArmorTest {
 	private static final String SKIN = "minecraft:textures/entity/steve.png";
 	private static final String EXAID = "bratenix:textures/models/armor/exaid_layer_1.png";
 
-	/** Right-clicking the piece with the belt worn: it goes on, its sound and one burst at the head. */
-	private static void henshin(ServerPlayerEntity player, Item piece, String sound) {
-		World world = player.field_70170_p;
-		InGame.rightClick(player, piece);
-		assertSame(piece, player.getItemStackFromSlot(((ArmorItem) piece).getEquipmentSlot()).func_77973_b());
-		assertEquals(List.of(sound), InGame.sounds(world));
-		World.PlayedSound played = world.getPlayedSounds().get(0);
-		assertEquals(List.of(10.0, 65.0, -4.0), List.of(played.x(), played.y(), played.z()));
-		assertEquals(List.of(new World.Particle(ParticleTypes.field_197626_s, 10, 65, -4, 0, 1, 0)),
-				world.getParticles());
-	}
-
 	@Test
 	void exaid() {
 		ServerPlayerEntity player = InGame.player();
@@ -54,7 +42,7 @@ class ExaidArmorTest {
 		// The belt's own sound is named by an empty id: nothing plays.
 		assertEquals(List.of(), InGame.sounds(player.field_70170_p));
 
-		henshin(player, ArmorExaid.boots, "bratenix:exaid-henshin");
+		AmazonsArmorTest.assertHenshin(player, ArmorExaid.boots, "bratenix:exaid-henshin", 0);
 		InGame.tick(player, 2);
 		AmazonsArmorTest.assertEffects(player, Map.of(Effects.field_76420_g, 1, Effects.field_76430_j, 1,
 				Effects.field_76429_m, 1, Effects.field_180152_w, 1));
@@ -69,7 +57,7 @@ class ExaidArmorTest {
 	void doubleActionGamer() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorExaid.body);
-		henshin(player, ArmorExaidDoubleActionGamer.boots, "bratenix:exaiddoubleactiongamer-henshin");
+		AmazonsArmorTest.assertHenshin(player, ArmorExaidDoubleActionGamer.boots, "bratenix:exaiddoubleactiongamer-henshin", 0);
 		InGame.tick(player, 1);
 		AmazonsArmorTest.assertEffects(player, Map.of(Effects.field_76420_g, 3, Effects.field_76430_j, 1,
 				Effects.field_76429_m, 2, Effects.field_180152_w, 3));
@@ -84,7 +72,7 @@ class ExaidArmorTest {
 	void hunterActionGamer() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorExaid.body, ArmorExaid.boots);
-		henshin(player, ArmorExaidHunterActionGamer.legs, "bratenix:exaidhunteractiongamer-henshin");
+		AmazonsArmorTest.assertHenshin(player, ArmorExaidHunterActionGamer.legs, "bratenix:exaidhunteractiongamer-henshin", 0);
 		InGame.tick(player, 1);
 		// The base boots' effects stay off: the form is no longer 1.
 		AmazonsArmorTest.assertEffects(player,
@@ -99,7 +87,7 @@ class ExaidArmorTest {
 	void robotActionGamer() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorExaid.body, ArmorExaid.boots);
-		henshin(player, ArmorExaidRobotActionGamer.legs, "bratenix:exaidrobotactiongamer-henshin");
+		AmazonsArmorTest.assertHenshin(player, ArmorExaidRobotActionGamer.legs, "bratenix:exaidrobotactiongamer-henshin", 0);
 		InGame.tick(player, 1);
 		AmazonsArmorTest.assertEffects(player,
 				Map.of(Effects.field_76420_g, 2, Effects.field_76429_m, 1, Effects.field_180152_w, 2));

@@ -2,6 +2,7 @@ package bratenix.Armor;
 
 import static bratenix.Armor.AmazonsArmorTest.assertDrawnOverHiddenWearer;
 import static bratenix.Armor.AmazonsArmorTest.assertEffects;
+import static bratenix.Armor.AmazonsArmorTest.assertHenshin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -32,24 +33,11 @@ import net.minecraft.world.World;
 class WArmorTest {
 	private static final String TEXTURES = "bratenix:textures/models/armor/";
 
-	/** Right-clicking the boots with the belt worn: they go on, their sound and one burst at the head, no fire. */
-	private static void assertBootsHenshin(ServerPlayerEntity player, Item boots, String sound) {
-		World world = player.field_70170_p;
-		InGame.rightClick(player, boots);
-		assertSame(boots, player.getItemStackFromSlot(EquipmentSlotType.FEET).func_77973_b());
-		assertEquals(List.of(sound), InGame.sounds(world));
-		World.PlayedSound played = world.getPlayedSounds().get(0);
-		assertEquals(List.of(10.0, 65.0, -4.0, SoundCategory.MASTER),
-				List.of(played.x(), played.y(), played.z(), played.category()));
-		assertEquals(List.of(new World.Particle(ParticleTypes.field_197626_s, 10, 65, -4, 0, 1, 0)), world.getParticles());
-		assertEquals(0, player.getFireTimer());
-	}
-
 	@Test
 	void w() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorW.body);
-		assertBootsHenshin(player, ArmorW.boots, "bratenix:w-cj-henshin");
+		assertHenshin(player, ArmorW.boots, "bratenix:w-cj-henshin", 0);
 		InGame.tick(player, 2);
 		assertEffects(player, Map.of(Effects.field_76420_g, 1, Effects.field_76430_j, 1, Effects.field_76429_m, 1,
 				Effects.field_180152_w, 1));
@@ -63,7 +51,7 @@ class WArmorTest {
 	void skull() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorSkull.body);
-		assertBootsHenshin(player, ArmorSkull.boots, "bratenix:skull-henshin");
+		assertHenshin(player, ArmorSkull.boots, "bratenix:skull-henshin", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(Effects.field_76420_g, 2, Effects.field_76430_j, 2, Effects.field_76429_m, 2,
 				Effects.field_180152_w, 2));
@@ -76,7 +64,7 @@ class WArmorTest {
 	void whm() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorW.body);
-		assertBootsHenshin(player, ArmorWhm.boots, "bratenix:w-hm-henshin");
+		assertHenshin(player, ArmorWhm.boots, "bratenix:w-hm-henshin", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(Effects.field_76420_g, 1, Effects.field_76430_j, 1, Effects.field_76429_m, 2,
 				Effects.field_180152_w, 1));
@@ -91,7 +79,7 @@ class WArmorTest {
 	void wlt() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorW.body);
-		assertBootsHenshin(player, ArmorWlt.boots, "bratenix:w-lt-henshin");
+		assertHenshin(player, ArmorWlt.boots, "bratenix:w-lt-henshin", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(Effects.field_76420_g, 2, Effects.field_76430_j, 1, Effects.field_76429_m, 1,
 				Effects.field_180152_w, 1));

@@ -2,6 +2,7 @@ package bratenix.Armor;
 
 import static bratenix.Armor.AmazonsArmorTest.assertDrawnOverHiddenWearer;
 import static bratenix.Armor.AmazonsArmorTest.assertEffects;
+import static bratenix.Armor.AmazonsArmorTest.assertHenshin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -45,20 +46,6 @@ class ZeroOneArmorTest {
 			JUMP = Effects.field_76430_j, RESISTANCE = Effects.field_76429_m, HEALTH = Effects.field_180152_w;
 	private static final EquipmentSlotType CHEST = EquipmentSlotType.CHEST, FEET = EquipmentSlotType.FEET;
 
-	/** Right-clicking boots with their belt worn: they go on, with their sound and one burst, both at (10, 65, -4). */
-	private static void henshin(ServerPlayerEntity player, Item boots, String sound) {
-		World world = player.field_70170_p;
-		int soundsBefore = world.getPlayedSounds().size();
-		InGame.rightClick(player, boots);
-		assertSame(boots, player.getItemStackFromSlot(FEET).func_77973_b());
-		assertEquals(List.of(sound), InGame.sounds(world).subList(soundsBefore, world.getPlayedSounds().size()));
-		World.PlayedSound played = world.getPlayedSounds().get(soundsBefore);
-		assertEquals(List.of(10.0, 65.0, -4.0), List.of(played.x(), played.y(), played.z()));
-		assertEquals(new World.Particle(ParticleTypes.field_197626_s, 10, 65, -4, 0, 1, 0),
-				world.getParticles().get(world.getParticles().size() - 1));
-		assertEquals(0, player.getFireTimer());
-	}
-
 	@Test
 	void zeroOne() {
 		ServerPlayerEntity player = InGame.player();
@@ -70,7 +57,7 @@ class ZeroOneArmorTest {
 		assertTrue(InGame.drawn(drawn, ARMOR + "zeroone_layer_1.png") > 0);
 		assertTrue(InGame.drawn(drawn, SKIN) > 0);
 
-		henshin(player, ArmorZeroOne.boots, "bratenix:zeroone-risinghopper");
+		assertHenshin(player, ArmorZeroOne.boots, "bratenix:zeroone-risinghopper", 0);
 		InGame.tick(player, 2);
 		assertEffects(player, Map.of(STRENGTH, 1, JUMP, 1, RESISTANCE, 1, HEALTH, 1));
 		assertEquals(11999, player.getActivePotionEffect(HEALTH).getDuration());
@@ -83,7 +70,7 @@ class ZeroOneArmorTest {
 	void flyingFalcon() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorZeroOne.body);
-		henshin(player, ArmorZeroOneFlyingFalcon.boots, "bratenix:zeroone-flyingfalcon");
+		assertHenshin(player, ArmorZeroOneFlyingFalcon.boots, "bratenix:zeroone-flyingfalcon", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(STRENGTH, 1, RESISTANCE, 1, HEALTH, 1));
 		assertTrue(player.field_71075_bZ.field_75101_c);
@@ -103,7 +90,7 @@ class ZeroOneArmorTest {
 	void bitingShark() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorZeroOne.body);
-		henshin(player, ArmorZeroOneBitingShark.boots, "bratenix:zeroone-bitingshark");
+		assertHenshin(player, ArmorZeroOneBitingShark.boots, "bratenix:zeroone-bitingshark", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(STRENGTH, 1, RESISTANCE, 1, HEALTH, 1, Effects.field_76427_o, 1));
 		assertEquals(2, InGame.<ModelZeroOneBitingShark<?>>armorModel(player, FEET).intEquipState);
@@ -114,7 +101,7 @@ class ZeroOneArmorTest {
 	void flamingTiger() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorZeroOne.body);
-		henshin(player, ArmorZeroOneFlamingTiger.boots, "bratenix:zeroone-flamingtiger");
+		assertHenshin(player, ArmorZeroOneFlamingTiger.boots, "bratenix:zeroone-flamingtiger", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(STRENGTH, 1, RESISTANCE, 1, HEALTH, 1, Effects.field_76426_n, 1));
 		assertEquals(2, InGame.<ModelZeroOneFlamingTiger<?>>armorModel(player, FEET).intEquipState);
@@ -125,7 +112,7 @@ class ZeroOneArmorTest {
 	void shiningHopper() {
 		ServerPlayerEntity player = InGame.player();
 		InGame.wear(player, ArmorZeroOne.body);
-		henshin(player, ArmorZeroOneShiningHopper.boots, "bratenix:zeroone-shininghopper");
+		assertHenshin(player, ArmorZeroOneShiningHopper.boots, "bratenix:zeroone-shininghopper", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(STRENGTH, 2, RESISTANCE, 1, HEALTH, 2, JUMP, 1, SPEED, 1));
 		assertEquals(2, InGame.<ModelZeroOneShiningHopper<?>>armorModel(player, FEET).intEquipState);
@@ -137,7 +124,7 @@ class ZeroOneArmorTest {
 		ServerPlayerEntity player = InGame.player();
 		World world = player.field_70170_p;
 		InGame.wear(player, ArmorZeroOne.body);
-		henshin(player, ArmorZeroOneShiningAssaultHopper.boots, "bratenix:zeroone-shiningassaulthopper");
+		assertHenshin(player, ArmorZeroOneShiningAssaultHopper.boots, "bratenix:zeroone-shiningassaulthopper", 0);
 		World.Command glow = world.getCommands().get(0);
 		assertEquals(1, world.getCommands().size());
 		assertEquals("execute if entity @e run effect give @e minecraft:glowing 60", glow.command());
@@ -166,7 +153,7 @@ class ZeroOneArmorTest {
 		InGame.rightClick(player, ArmorVulcan.body);
 		assertEquals(List.of("bratenix:shotriser"), InGame.sounds(player.field_70170_p));
 		assertEquals(List.of(), player.field_70170_p.getParticles());
-		henshin(player, ArmorVulcan.boots, "bratenix:vulcan-shootingwolf");
+		assertHenshin(player, ArmorVulcan.boots, "bratenix:vulcan-shootingwolf", 0);
 		InGame.tick(player, 1);
 		assertEffects(player, Map.of(STRENGTH, 1, RESISTANCE, 1, HEALTH, 1));
 		assertEquals(0, InGame.<ModelVulcan<?>>armorModel(player, CHEST).intEquipState);

@@ -35,26 +35,10 @@ import net.minecraft.world.World;
 class ZioArmorTest {
 	private static final String ZIO = "bratenix:textures/models/armor/zio_layer_1.png";
 
-	/** Right-clicking the piece: it is put on, its sound and one burst at the head's block, no fire. */
-	private static void assertHenshin(ServerPlayerEntity player, Item piece, String sound) {
-		World world = player.field_70170_p;
-		int soundsBefore = world.getPlayedSounds().size();
-		InGame.rightClick(player, piece);
-		assertSame(piece, player.getItemStackFromSlot(((ArmorItem) piece).getEquipmentSlot())
-				.func_77973_b());
-		assertEquals(List.of(sound), InGame.sounds(world).subList(soundsBefore, world.getPlayedSounds().size()));
-		World.PlayedSound played = world.getPlayedSounds().get(soundsBefore);
-		assertEquals(List.of(10.0, 65.0, -4.0), List.of(played.x(), played.y(), played.z()));
-		World.Particle burst = world.getParticles().get(world.getParticles().size() - 1);
-		assertSame(ParticleTypes.field_197626_s, burst.type());
-		assertEquals(List.of(10.0, 65.0, -4.0, 1.0), List.of(burst.x(), burst.y(), burst.z(), burst.ySpeed()));
-		assertEquals(0, player.getFireTimer());
-	}
-
 	/** Zio's belt and watch worn, the form's legs right-clicked, one tick: belt and watch step back for the form. */
 	private static void form(ServerPlayerEntity player, Item legs, String sound, String texture) {
 		InGame.wear(player, ArmorZio.body, ArmorZio.boots);
-		assertHenshin(player, legs, sound);
+		AmazonsArmorTest.assertHenshin(player, legs, sound, 0);
 		InGame.tick(player, 1);
 		assertEquals(0, InGame.<ModelZio<?>>armorModel(player, EquipmentSlotType.CHEST).intEquipState);
 		assertEquals(0, InGame.<ModelZio<?>>armorModel(player, EquipmentSlotType.FEET).intEquipState);
@@ -67,7 +51,7 @@ class ZioArmorTest {
 		ServerPlayerEntity player = InGame.player();
 		InGame.rightClick(player, ArmorZio.body);
 		assertSame(ArmorZio.body, player.getItemStackFromSlot(EquipmentSlotType.CHEST).func_77973_b());
-		assertHenshin(player, ArmorZio.boots, "bratenix:zio-henshin");
+		AmazonsArmorTest.assertHenshin(player, ArmorZio.boots, "bratenix:zio-henshin", 0);
 		InGame.tick(player, 2);
 		AmazonsArmorTest.assertEffects(player, Map.of(Effects.field_76420_g, 1, Effects.field_76430_j, 1,
 				Effects.field_76429_m, 1, Effects.field_180152_w, 1));
