@@ -23,12 +23,8 @@ import bratenix.EntityModel.Exaid.ModelExaidRobotActionGamer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 
 class ExaidArmorTest {
 	private static final String SKIN = "minecraft:textures/entity/steve.png";

@@ -23,12 +23,8 @@ import bratenix.EntityModel.W.ModelWhm;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.world.World;
 
 class WArmorTest {
 	private static final String TEXTURES = "bratenix:textures/models/armor/";

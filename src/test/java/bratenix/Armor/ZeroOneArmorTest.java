@@ -32,7 +32,6 @@ import bratenix.EntityModel.ZeroOne.ModelZeroOneShiningHopper;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effect;
