@@ -36,7 +36,6 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private int fire;
 	private boolean invisible;
-	private boolean sprinting;
 	private boolean silent;
 	private boolean removed;
 
@@ -157,15 +156,7 @@ public abstract class Entity {
 		return invisible;
 	}
 
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	/** spawnRunningParticles: there are no block particles here */
+	/** spawnRunningParticles: called every tick; sprint dust would need block particles, which are not here */
 	public void func_174830_Y() {
 	}
 
@@ -281,8 +272,7 @@ public abstract class Entity {
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
-		if (sprinting)
-			func_174830_Y();
+		func_174830_Y();
 		if (fire > 0)
 			fire--;
 		field_70173_aa++;
