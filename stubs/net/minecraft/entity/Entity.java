@@ -89,11 +89,6 @@ public abstract class Entity {
 		return type.getSize().height();
 	}
 
-	/** On the flat world's ground, or on the block below. */
-	public boolean isOnGround() {
-		return !field_70170_p.func_180495_p(new BlockPos(posX, posY - 0.01, posZ)).isAir();
-	}
-
 	/** getMotion */
 	public Vec3d func_213322_ci() {
 		return motion;

@@ -28,12 +28,4 @@ public class EntitySpawnPlacementRegistry {
 			Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
 		REGISTRY.put(entityType, new Entry(placementType, heightmapType, predicate));
 	}
-
-	/** Whether the type may spawn naturally at the position (true for a type with no rule). */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean canSpawnAtLocation(EntityType<T> type, IWorld world, SpawnReason reason,
-			BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
 }

@@ -60,10 +60,6 @@ public abstract class MobEntity extends LivingEntity {
 		aggressive = hasAggro;
 	}
 
-	public boolean isAggressive() {
-		return aggressive;
-	}
-
 	/** getLookController */
 	public LookController func_70671_ap() {
 		return lookController;

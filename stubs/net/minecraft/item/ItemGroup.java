@@ -29,10 +29,6 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
-
 	/** setBackgroundImageName */
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundImageName = texture;

@@ -28,14 +28,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
 	}
 
-	public String getDamageType() {
-		return type;
-	}
-
-	public Entity getImmediateSource() {
-		return immediateSource;
-	}
-
 	public Entity getTrueSource() {
 		return trueSource;
 	}

@@ -123,10 +123,6 @@ public abstract class World implements IWorld {
 		this.difficulty = difficulty;
 	}
 
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public boolean isDaytime() {
 		return dayTime % 24000 < 12000;
 	}

@@ -48,6 +48,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WeaponsTest {
@@ -92,6 +93,11 @@ class WeaponsTest {
 		World.PlayedSound thrown = player.field_70170_p.getPlayedSounds().get(0);
 		assertEquals("minecraft:item.trident.riptide_1", thrown.sound().getRegistryName().toString());
 		assertEquals(SoundCategory.PLAYERS, thrown.category());
+
+		// A client builds its copy from the spawn packet through the type's client factory.
+		Entity copy = ((FMLPlayMessages.SpawnEntity) spear.func_213297_N()).spawnOn(player.field_70170_p);
+		assertTrue(copy instanceof ItemAmazonzSpear.ArrowCustomEntity && copy != spear);
+		assertSame(ItemAmazonzSpear.arrow, copy.getType());
 
 		land(spear);
 		walkOnto(player, spear);

@@ -24,10 +24,6 @@ public abstract class SpellcastingIllagerEntity extends AbstractIllagerEntity {
 		return spellTicks > 0;
 	}
 
-	public SpellType getSpellType() {
-		return activeSpell;
-	}
-
 	@Override
 	public void baseTick() {
 		super.baseTick();

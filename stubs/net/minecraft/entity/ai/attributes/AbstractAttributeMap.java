@@ -15,11 +15,6 @@ public class AbstractAttributeMap {
 			private double base = attribute.getDefaultValue();
 
 			@Override
-			public double getBaseValue() {
-				return base;
-			}
-
-			@Override
 			public void func_111128_a(double baseValue) {
 				base = baseValue;
 			}

@@ -20,10 +20,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID getID() {
-		return id;
-	}
-
 	public double getAmount() {
 		return amount;
 	}

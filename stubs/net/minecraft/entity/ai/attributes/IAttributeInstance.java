@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	double getBaseValue();
-
 	/** setBaseValue */
 	void func_111128_a(double baseValue);
 

@@ -15,12 +15,4 @@ public class MovementController {
 		this.moveForward = forward;
 		this.moveStrafe = strafe;
 	}
-
-	public float getMoveForward() {
-		return moveForward;
-	}
-
-	public float getMoveStrafe() {
-		return moveStrafe;
-	}
 }

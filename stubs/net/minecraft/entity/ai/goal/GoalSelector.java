@@ -27,10 +27,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(entry -> entry.priority));
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(entry -> entry.running).map(entry -> entry.goal).toList();
-	}
-
 	public void tick() {
 		for (Entry entry : goals)
 			if (entry.running && !entry.goal.func_75253_b())
