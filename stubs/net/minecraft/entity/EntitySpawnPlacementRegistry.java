@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft's EntitySpawnPlacementRegistry: where each type may spawn naturally.
+// Plain stand-in for Minecraft's EntitySpawnPlacementRegistry: nothing spawns naturally here, so the rules
+// registered are not kept.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -18,14 +17,8 @@ public class EntitySpawnPlacementRegistry {
 		boolean test(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 
-	private record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
 	/** register */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, PlacementType placementType,
 			Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(entityType, new Entry(placementType, heightmapType, predicate));
 	}
 }

@@ -29,7 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityClassification.MISC, true, true, false, false, new EntitySize(0.5F, 0.8F));
 
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final EntitySize size;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
@@ -37,7 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean serializable,
 			boolean summonable, boolean immuneToFire, boolean canSpawnFarFromPlayer, EntitySize size) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.size = size;
 	}

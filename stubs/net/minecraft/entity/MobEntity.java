@@ -26,7 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 	private final PathNavigator navigator = new PathNavigator(this);
 	private final EntitySenses senses = new EntitySenses(this);
 	private LivingEntity attackTarget;
-	private boolean aggressive;
 	private int livingSoundTime;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -55,9 +54,8 @@ public abstract class MobEntity extends LivingEntity {
 		attackTarget = target;
 	}
 
-	/** setAggroed */
+	/** setAggroed: only the arms-raised pose reads it, which is not modelled here */
 	public void func_213395_q(boolean hasAggro) {
-		aggressive = hasAggro;
 	}
 
 	/** getLookController */

@@ -12,7 +12,6 @@ public abstract class ItemGroup {
 	private static final List<ItemGroup> GROUPS = new ArrayList<>();
 
 	private final String label;
-	private String backgroundImageName = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
@@ -29,9 +28,8 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	/** setBackgroundImageName */
+	/** setBackgroundImageName: no tab is drawn here, so the background is not kept */
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImageName = texture;
 		return this;
 	}
 

@@ -20,7 +20,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (DimensionType dimension : DimensionType.getAll())
 			worlds.put(dimension, new ServerWorld(this, dimension));
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
 	/** getWorld */

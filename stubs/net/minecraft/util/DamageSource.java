@@ -1,31 +1,27 @@
-// Plain stand-in for Minecraft's DamageSource: the kind of damage and who dealt it.
+// Plain stand-in for Minecraft's DamageSource: who dealt the damage; fire is told by identity.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
-	public static final DamageSource IN_FIRE = new DamageSource("inFire", null, null);
+	public static final DamageSource IN_FIRE = new DamageSource(null);
 	/** MAGIC */
-	public static final DamageSource field_76376_m = new DamageSource("magic", null, null);
+	public static final DamageSource field_76376_m = new DamageSource(null);
 
-	private final String type;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
-	public DamageSource(String type, Entity immediateSource, Entity trueSource) {
-		this.type = type;
-		this.immediateSource = immediateSource;
+	public DamageSource(Entity trueSource) {
 		this.trueSource = trueSource;
 	}
 
 	/** causeMobDamage */
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
+		return new DamageSource(shooter == null ? arrow : shooter);
 	}
 
 	public Entity getTrueSource() {

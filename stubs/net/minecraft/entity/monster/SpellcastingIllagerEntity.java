@@ -10,11 +10,10 @@ import net.minecraft.world.World;
 
 public abstract class SpellcastingIllagerEntity extends AbstractIllagerEntity {
 	public enum SpellType {
-		NONE, FANGS
+		FANGS
 	}
 
 	private int spellTicks;
-	private SpellType activeSpell = SpellType.NONE;
 
 	protected SpellcastingIllagerEntity(EntityType<? extends SpellcastingIllagerEntity> type, World world) {
 		super(type, world);
@@ -27,8 +26,8 @@ public abstract class SpellcastingIllagerEntity extends AbstractIllagerEntity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		if (spellTicks > 0 && --spellTicks == 0)
-			activeSpell = SpellType.NONE;
+		if (spellTicks > 0)
+			spellTicks--;
 	}
 
 	public abstract class UseSpellGoal extends Goal {
@@ -56,7 +55,6 @@ public abstract class SpellcastingIllagerEntity extends AbstractIllagerEntity {
 			SoundEvent prepare = func_190871_k();
 			if (prepare != null)
 				func_184185_a(prepare, 1.0F, 1.0F);
-			activeSpell = func_193320_l();
 		}
 
 		@Override

@@ -8,13 +8,11 @@ public class AttributeModifier {
 		ADDITION
 	}
 
-	private final UUID id;
 	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
