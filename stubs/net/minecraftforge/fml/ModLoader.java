@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -96,9 +97,10 @@ public class ModLoader {
 		try {
 			Object instance = Class.forName(modClass).getConstructor().newInstance();
 			IEventBus bus = context.getModEventBus();
+			Map<Field, ResourceLocation> holders = objectHolders(scanData);
 			for (IForgeRegistry<?> registry : ForgeRegistries.inLoadingOrder()) {
 				postRegister(bus, registry);
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(holders, registry);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
@@ -115,25 +117,32 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	/** Fills each @ObjectHolder field whose type this registry holds, when the named object is registered. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry)
+	/** The @ObjectHolder fields of the mod file, with the names they hold. */
+	private static Map<Field, ResourceLocation> objectHolders(ModFileScanData scanData)
 			throws ReflectiveOperationException {
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(OBJECT_HOLDER))
-				continue;
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
-				setStatic(field, registry.getValue(name));
-		}
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(OBJECT_HOLDER))
+				holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
+						new ResourceLocation((String) data.getAnnotationData().get("value")));
+		return holders;
 	}
 
-	/** Writes a static field, final or not, as Forge does. */
-	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
+	/**
+	 * Fills each holder whose type this registry holds, when the named object is registered; the field is
+	 * written final or not, as Forge does.
+	 */
+	private static void fillObjectHolders(Map<Field, ResourceLocation> holders, IForgeRegistry<?> registry)
+			throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(holder.getValue()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+						registry.getValue(holder.getValue()));
+		}
 	}
 
 	/** The class- and field-level annotations of every class file under root. */
