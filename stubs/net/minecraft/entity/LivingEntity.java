@@ -1,5 +1,6 @@
-// Plain stand-in for Minecraft's LivingEntity: attributes registered at construction, health, damage and
-// death with their sounds and drops, equipment, potion effects, the item in use, the living tick.
+// Plain stand-in for Minecraft's LivingEntity: attributes registered at construction, health, damage (less
+// what armour takes) and death with their sounds and drops, equipment whose modifiers go on the entity,
+// potion effects, the item in use, the living tick.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -27,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final ItemStack[] handItems = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private final ItemStack[] armorItems = {ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY};
+	/** The item in each slot whose modifiers are on, by the slot's ordinal. */
+	private final Item[] equippedItems = new Item[EquipmentSlotType.values().length];
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
@@ -50,6 +54,7 @@ public abstract class LivingEntity extends Entity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.ARMOR_TOUGHNESS);
 	}
 
 	/** getAttributes */
@@ -92,7 +97,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * attackEntityFrom: takes the health, remembers a living attacker, sends status 2 (hurt) or 3 (death)
+	 * attackEntityFrom: takes the health (less what armour stops), remembers a living attacker, sends status 2 (hurt) or 3 (death)
 	 * and plays the hurt or death sound. Fire does nothing under fire resistance or to a type immune to it.
 	 */
 	@Override
@@ -103,7 +108,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.getTrueSource() instanceof LivingEntity attacker)
 			revengeTarget = attacker;
-		setHealth(health - amount);
+		setHealth(health - applyArmorCalculations(source, amount));
 		field_70170_p.func_72960_a(this, (byte) 2);
 		if (health <= 0.0F) {
 			playSound(func_184615_bR());
@@ -112,6 +117,19 @@ public abstract class LivingEntity extends Entity {
 			playSound(func_184601_bQ(source));
 		}
 		return true;
+	}
+
+	/**
+	 * The game's rule: each armour point takes off 4%, at most 80%; a harder hit counts the points less
+	 * (toughness softens that), yet never below a fifth of them. Magic passes armour.
+	 */
+	private float applyArmorCalculations(DamageSource source, float damage) {
+		if (source.isUnblockable())
+			return damage;
+		float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
+		float toughness = (float) func_110148_a(SharedMonsterAttributes.ARMOR_TOUGHNESS).func_111126_e();
+		float points = Math.min(20.0F, Math.max(armor / 5.0F, armor - 4.0F * damage / (toughness + 8.0F)));
+		return damage * (1.0F - points / 25.0F);
 	}
 
 	private void playSound(SoundEvent sound) {
@@ -166,9 +184,13 @@ public abstract class LivingEntity extends Entity {
 		return lastAttackedEntity;
 	}
 
+	public void setLastAttackedEntity(Entity target) {
+		lastAttackedEntity = target;
+	}
+
 	/** attackEntityAsMob: a plain living entity only remembers whom it went for */
 	public boolean func_70652_k(Entity target) {
-		lastAttackedEntity = target;
+		setLastAttackedEntity(target);
 		return false;
 	}
 
@@ -259,9 +281,23 @@ public abstract class LivingEntity extends Entity {
 			func_70106_y();
 	}
 
+	/** Where a slot's item changed, the old item's modifiers for that slot come off and the new one's go on. */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			Item item = getItemStackFromSlot(slot).func_77973_b(), equipped = equippedItems[slot.ordinal()];
+			if (item == equipped)
+				continue;
+			if (equipped != null)
+				attributes.removeAttributeModifiers(equipped.func_111205_h(slot));
+			attributes.applyAttributeModifiers(item.func_111205_h(slot));
+			equippedItems[slot.ordinal()] = item;
+		}
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		updateEquipmentModifiers();
 		if (activeHand != null && --activeItemStackUseCount <= 0)
 			func_184602_cy();
 		func_70636_d();

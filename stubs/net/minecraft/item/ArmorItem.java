@@ -1,6 +1,13 @@
-// Plain stand-in for Minecraft's ArmorItem: a piece for one armour slot, put on by right-click.
+// Plain stand-in for Minecraft's ArmorItem: a piece for one armour slot, put on by right-click; its
+// material gives its durability, and the armour and toughness it adds while worn in its slot.
 package net.minecraft.item;
 
+import java.util.UUID;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
@@ -9,13 +16,20 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
+	/** One modifier id an armour slot, so that the pieces of a set add up. */
+	private static final UUID[] ARMOR_MODIFIERS = {UUID.randomUUID(), UUID.randomUUID(), UUID.randomUUID(),
+			UUID.randomUUID()};
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties);
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+		this.toughness = material.func_200901_e();
 	}
 
 	public IArmorMaterial getArmorMaterial() {
@@ -35,5 +49,18 @@ public class ArmorItem extends Item {
 		player.func_184201_a(slot, held.copy());
 		held.setCount(0);
 		return new ActionResult<>(ActionResultType.SUCCESS, held);
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
+		if (slot == this.slot) {
+			UUID id = ARMOR_MODIFIERS[slot.func_188454_b()];
+			modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(),
+					new AttributeModifier(id, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
+			modifiers.put(SharedMonsterAttributes.ARMOR_TOUGHNESS.func_111108_a(),
+					new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+		}
+		return modifiers;
 	}
 }

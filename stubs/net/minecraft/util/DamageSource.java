@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's DamageSource: who dealt the damage; fire is told by identity.
+// Plain stand-in for Minecraft's DamageSource: who dealt the damage; fire and magic are told by identity.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -30,5 +30,10 @@ public class DamageSource {
 
 	public boolean isFireDamage() {
 		return this == IN_FIRE;
+	}
+
+	/** Magic passes armour. */
+	public boolean isUnblockable() {
+		return this == field_76376_m;
 	}
 }

@@ -115,8 +115,9 @@ class KimetsuMobTest {
 
 		LivingEntity oni = rui(world, 11.5, 64, 2.5);
 		tickUntil(zenitsu, () -> attacked(zenitsu));
+		// Its attack damage 15 and its sword's 6: 10.5 + nextInt(21).
 		float lost = 500 - oni.getHealth();
-		assertTrue(lost >= 7.5F && lost <= 21.5F && lost % 1 == 0.5F, "7.5 + nextInt(15), not " + lost);
+		assertTrue(lost >= 10.5F && lost <= 30.5F && lost % 1 == 0.5F, "10.5 + nextInt(21), not " + lost);
 		LightningBoltEntity bolt = world.getEntities(LightningBoltEntity.class).get(0); // 1.65 above the target's block
 		assertEquals(List.of(11.0, 64 + 1.65, 2.0, true), List.of(bolt.func_226277_ct_(), bolt.func_226278_cu_(),
 				bolt.func_226281_cx_(), bolt.isEffectOnly()));
@@ -143,8 +144,9 @@ class KimetsuMobTest {
 
 		LivingEntity oni = rui(world, 11.5, 64, 1.5);
 		tickUntil(rengoku, () -> attacked(rengoku));
+		// Its attack damage 100 and its sword's 33: 66.5 + nextInt(133).
 		float lost = 500 - oni.getHealth();
-		assertTrue(lost >= 50 && lost <= 149 && lost % 1 == 0, "50 + nextInt(100), not " + lost);
+		assertTrue(lost >= 66.5F && lost <= 198.5F && lost % 1 == 0.5F, "66.5 + nextInt(133), not " + lost);
 		assertEquals(20 * 20, oni.getFireTimer());
 		// Away from Rengoku's block: east (+x), north (-z), and up.
 		assertEquals(List.of(1.0, 1.0, -1.0), motion(oni));

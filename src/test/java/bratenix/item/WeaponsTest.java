@@ -2,7 +2,6 @@ package bratenix.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,12 +11,11 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.common.collect.Multimap;
-
 import bratenix.InGame;
 import bratenix.Entity.Kimetsu.EntityOni1;
 import bratenix.Entity.Kimetsu.EntityOniRui;
 import bratenix.Entity.ZeroOne.EntityAttacheArrowAmmo;
+import bratenix.Entity.ZeroOne.EntityVulcan;
 import bratenix.EntityModel.Amazons.ModelAmazonzSpear;
 import bratenix.EntityModel.Kimetsu.ModelOniRui;
 import bratenix.Tab.TabZeroOne;
@@ -35,8 +33,7 @@ import bratenix.item.ZeroOne.WeaponAttacheCalibur;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileHelper;
@@ -172,30 +169,38 @@ class WeaponsTest {
 		assertEquals(0, carried(player, ItemAmazonzSpear.block));
 	}
 
-	@Test
-	void meleeWeaponsHitAndLastAsTheirTiersSay() {
-		InGame.mod();
-		Map<Item, double[]> damageSpeedUses = Map.of(ItemAmazonzKnife.block, new double[] {7, -2, 100},
-				ItemAmazonzSickle.block, new double[] {9, -5, 100}, WeaponGashaconKeySlasher.block,
-				new double[] {10, -2, 1000}, WeaponAttacheCalibur.block, new double[] {10, -2, 1000},
-				ItemNichirintouInosuke.block, new double[] {6, -2, 100}, ItemNichirintouRengoku.block,
-				new double[] {33, -2, 1000}, ItemNichirintouTanrijo1.block, new double[] {6, -2, 100},
-				ItemNichirintouZenitsu.block, new double[] {6, -2, 100});
-		for (Map.Entry<Item, double[]> weapon : damageSpeedUses.entrySet()) {
-			Item item = weapon.getKey();
-			assertNotNull(item);
-			Multimap<String, AttributeModifier> held = item.func_111205_h(EquipmentSlotType.MAINHAND);
-			String name = item.getRegistryName().toString();
-			assertEquals(weapon.getValue()[0], only(held, SharedMonsterAttributes.field_111264_e.func_111108_a()), name);
-			assertEquals(weapon.getValue()[1], only(held, SharedMonsterAttributes.field_188790_f.func_111108_a()), name);
-			assertEquals((int) weapon.getValue()[2], item.getMaxDamage(), name);
-			assertFalse(item.func_111205_h(EquipmentSlotType.OFFHAND).containsKey(
-					SharedMonsterAttributes.field_111264_e.func_111108_a()), name);
-		}
+	/** Holding the item a tick, the player hits a fresh Vulcan (150 health, no armour), which is returned. */
+	private static LivingEntity hitWith(ServerPlayerEntity player, Item item) {
+		player.func_184201_a(EquipmentSlotType.MAINHAND, item == null ? ItemStack.EMPTY : new ItemStack(item));
+		InGame.tick(player, 1);
+		LivingEntity target = InGame.spawn(EntityVulcan.entity, player.field_70170_p, 11.5, 64, -3.5);
+		player.func_71059_n(target);
+		return target;
 	}
 
-	private static double only(Multimap<String, AttributeModifier> modifiers, String attribute) {
-		assertEquals(1, modifiers.get(attribute).size(), attribute);
-		return modifiers.get(attribute).iterator().next().getAmount();
+	private static float lostToHitWith(ServerPlayerEntity player, Item item) {
+		return 150 - hitWith(player, item).getHealth();
+	}
+
+	@Test
+	void eachWeaponHitsForTheDamageItsModifiersGiveAndMeleeOnesLastAsTheirTiersSay() {
+		ServerPlayerEntity player = InGame.player();
+		// The hand's 1 and the weapon's damage; uses.
+		Map<Item, int[]> damageUses = Map.of(ItemAmazonzKnife.block, new int[] {8, 100}, ItemAmazonzSickle.block,
+				new int[] {10, 100}, WeaponGashaconKeySlasher.block, new int[] {11, 1000}, WeaponAttacheCalibur.block,
+				new int[] {11, 1000}, ItemNichirintouInosuke.block, new int[] {7, 100}, ItemNichirintouRengoku.block,
+				new int[] {34, 1000}, ItemNichirintouTanrijo1.block, new int[] {7, 100}, ItemNichirintouZenitsu.block,
+				new int[] {7, 100});
+		for (Map.Entry<Item, int[]> weapon : damageUses.entrySet()) {
+			String name = String.valueOf(weapon.getKey());
+			assertEquals(weapon.getValue()[0], lostToHitWith(player, weapon.getKey()), name);
+			assertEquals(weapon.getValue()[1], weapon.getKey().getMaxDamage(), name);
+		}
+		assertEquals(0.5F, lostToHitWith(player, WeaponAttacheArrow.block));
+		// The spear's -1.5 leaves no damage: no hit is made.
+		LivingEntity unhit = hitWith(player, ItemAmazonzSpear.block);
+		assertEquals(List.of(150.0F, false), List.of(unhit.getHealth(), unhit.getRevengeTarget() == player));
+		// With the hand empty again, the weapon's modifiers are gone.
+		assertEquals(1.0F, lostToHitWith(player, null));
 	}
 }

@@ -1,12 +1,14 @@
 // Plain stand-in for Minecraft's PlayerEntity: its abilities and inventory (whose current slot is the
-// main hand), its carried stacks ticked each tick, and the entities it touches.
+// main hand), its carried stacks ticked each tick, the entities it touches, its hit, and crouching.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
@@ -17,6 +19,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory inventory = new PlayerInventory();
 	/** abilities */
 	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private boolean sneaking;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
@@ -25,6 +28,29 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	/** A player hits with its hand: attack damage 1, which its held item's modifiers add to. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
+	}
+
+	/** attackTargetEntityWithCurrentItem: hits the entity for the player's attack damage, when there is any. */
+	public void func_71059_n(Entity target) {
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		if (damage > 0.0F && target.func_70097_a(DamageSource.func_76358_a(this), damage))
+			setLastAttackedEntity(target);
+	}
+
+	public boolean isSneaking() {
+		return sneaking;
+	}
+
+	public void setSneaking(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	@Override
