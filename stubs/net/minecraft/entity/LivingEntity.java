@@ -97,8 +97,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * attackEntityFrom: takes the health (less what armour stops), remembers a living attacker, sends status 2 (hurt) or 3 (death)
-	 * and plays the hurt or death sound. Fire does nothing under fire resistance or to a type immune to it.
+	 * attackEntityFrom: takes the health (less what armour stops), remembers a living attacker, sends status 2
+	 * (hurt) or 3 (death) and plays the hurt or death sound. Fire does nothing under fire resistance or to a
+	 * type immune to it.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

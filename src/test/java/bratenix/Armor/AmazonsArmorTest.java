@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import bratenix.InGame;
 import bratenix.Armor.Amazons.ArmorAlfa;
@@ -22,7 +25,9 @@ import bratenix.EntityModel.Amazons.ModelNewOmega;
 import bratenix.EntityModel.Amazons.ModelOmega;
 import bratenix.EntityModel.Amazons.ModelSigma;
 
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -160,5 +165,31 @@ class AmazonsArmorTest {
 		InGame.rightClick(omega, ArmorAlfa.body);
 		assertEquals(List.of(), InGame.sounds(omega.field_70170_p));
 		assertEquals(0, InGame.<ModelAlfa<?>>armorModel(omega, EquipmentSlotType.CHEST).intEquipState);
+	}
+
+	/** The positions of the vertices drawn with the texture when the entity is rendered. */
+	private static List<List<Float>> drawnAt(LivingEntity entity, String texture) {
+		List<List<Float>> at = new ArrayList<>();
+		IRenderTypeBuffer buffer = type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> {
+			if (type.getTexture().toString().equals(texture))
+				at.add(List.of(x, y, z));
+		};
+		new EntityRendererManager().getRenderer(entity).func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), buffer,
+				15728880);
+		return at;
+	}
+
+	@Test
+	void aCrouchingWearerIsDrawnInTheSuitsCrouchPose() {
+		ServerPlayerEntity player = InGame.player();
+		InGame.wear(player, ArmorAlfa.body, ArmorAlfa.helmet);
+		String texture = "bratenix:textures/models/armor/alfa_layer_1.png";
+		List<List<Float>> standing = drawnAt(player, texture);
+		player.setSneaking(true);
+		List<List<Float>> crouching = drawnAt(player, texture);
+		assertEquals(standing.size(), crouching.size());
+		assertFalse(standing.equals(crouching), "drawn standing while crouching");
+		player.setSneaking(false);
+		assertTrue(standing.equals(drawnAt(player, texture)), "drawn crouching after standing up");
 	}
 }

@@ -278,4 +278,18 @@ class ZeroOneMobTest {
 		assertEquals(List.of(new World.EntityState(vulcan, (byte) 4)), world.getEntityStates());
 		assertEquals(List.of("minecraft:entity.iron_golem.attack"), InGame.sounds(world));
 	}
+
+	@Test
+	void aVulcanGoesForTheMonsterNearItLaunchingItAndLeavesTheNearerCreeperAlone() {
+		World world = InGame.player().field_70170_p;
+		EntityVulcan.CustomEntity vulcan = InGame.spawn(EntityVulcan.entity, world, 0.5, 64, 20.5);
+		LivingEntity creeper = InGame.spawn(EntityType.CREEPER, world, 1.5, 64, 20.5);
+		LivingEntity monster = InGame.spawn(EntityTrilobiteMagia.entity, world, 4.5, 64, 20.5);
+		for (int i = 0; i < 200 && monster.getHealth() == monster.getMaxHealth(); i++)
+			InGame.tick(vulcan, 1);
+		assertSame(monster, vulcan.func_70638_az());
+		assertTrue(monster.getHealth() < monster.getMaxHealth());
+		assertEquals((double) 0.6F, monster.func_213322_ci().field_72448_b);
+		assertEquals(creeper.getMaxHealth(), creeper.getHealth());
+	}
 }
