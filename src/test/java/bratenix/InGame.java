@@ -82,9 +82,14 @@ public final class InGame {
 	/** Renders the entity as the game would; the vertices drawn for each render type. */
 	public static Map<RenderType, Integer> render(Entity entity) {
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
+		render(entity, buffer);
+		return buffer.getVertexCounts();
+	}
+
+	/** Renders the entity as the game would into the buffer. */
+	public static void render(Entity entity, IRenderTypeBuffer buffer) {
 		new EntityRendererManager().getRenderer(entity).func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), buffer,
 				15728880);
-		return buffer.getVertexCounts();
 	}
 
 	/** The vertices a model draws on its own. */

@@ -21,15 +21,11 @@ public class ArmorItem extends Item {
 			UUID.randomUUID()};
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int damageReduceAmount;
-	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
 	}
 
 	public IArmorMaterial getArmorMaterial() {
@@ -57,9 +53,9 @@ public class ArmorItem extends Item {
 		if (slot == this.slot) {
 			UUID id = ARMOR_MODIFIERS[slot.func_188454_b()];
 			modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(),
-					new AttributeModifier(id, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(id, "Armor modifier", material.func_200902_b(slot), AttributeModifier.Operation.ADDITION));
 			modifiers.put(SharedMonsterAttributes.ARMOR_TOUGHNESS.func_111108_a(),
-					new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(id, "Armor toughness", material.func_200901_e(), AttributeModifier.Operation.ADDITION));
 		}
 		return modifiers;
 	}

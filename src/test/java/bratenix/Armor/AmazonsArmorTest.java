@@ -11,8 +11,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import bratenix.InGame;
 import bratenix.Armor.Amazons.ArmorAlfa;
 import bratenix.Armor.Amazons.ArmorNeo;
@@ -27,7 +25,6 @@ import bratenix.EntityModel.Amazons.ModelSigma;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -174,8 +171,7 @@ class AmazonsArmorTest {
 			if (type.getTexture().toString().equals(texture))
 				at.add(List.of(x, y, z));
 		};
-		new EntityRendererManager().getRenderer(entity).func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), buffer,
-				15728880);
+		InGame.render(entity, buffer);
 		return at;
 	}
 

@@ -9,12 +9,12 @@ import java.util.UUID;
 import com.google.common.collect.Multimap;
 
 public class AbstractAttributeMap {
-	private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<>();
-	private final Map<String, IAttributeInstance> instancesByName = new LinkedHashMap<>();
+	/** By the attribute's name, which the items' modifiers are keyed by. */
+	private final Map<String, IAttributeInstance> instances = new LinkedHashMap<>();
 
 	/** registerAttribute */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (instances.containsKey(attribute))
+		if (instances.containsKey(attribute.func_111108_a()))
 			throw new IllegalArgumentException("Attribute is already registered: " + attribute.func_111108_a());
 		IAttributeInstance instance = new IAttributeInstance() {
 			private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
@@ -52,19 +52,18 @@ public class AbstractAttributeMap {
 				modifiers.remove(modifier.getID());
 			}
 		};
-		instances.put(attribute, instance);
-		instancesByName.put(attribute.func_111108_a(), instance);
+		instances.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
 
 	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
-		return instances.get(attribute);
+		return instances.get(attribute.func_111108_a());
 	}
 
 	/** Puts each modifier on the attribute it names, where this entity has that attribute. */
 	public void applyAttributeModifiers(Multimap<String, AttributeModifier> modifiers) {
 		modifiers.forEach((name, modifier) -> {
-			IAttributeInstance instance = instancesByName.get(name);
+			IAttributeInstance instance = instances.get(name);
 			if (instance != null)
 				instance.applyModifier(modifier);
 		});
@@ -73,7 +72,7 @@ public class AbstractAttributeMap {
 	/** Takes each modifier off the attribute it names. */
 	public void removeAttributeModifiers(Multimap<String, AttributeModifier> modifiers) {
 		modifiers.forEach((name, modifier) -> {
-			IAttributeInstance instance = instancesByName.get(name);
+			IAttributeInstance instance = instances.get(name);
 			if (instance != null)
 				instance.removeModifier(modifier);
 		});
