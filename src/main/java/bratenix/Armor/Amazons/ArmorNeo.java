@@ -63,7 +63,7 @@ public SoundEvent func_200899_b() {
 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 public Ingredient func_200898_c() {
-return null;
+return Ingredient.field_193370_a;
 }
 @OnlyIn(Dist.CLIENT)
 public String func_200897_d() {
