@@ -74,7 +74,7 @@ public class ArmorSkull extends ElementsBratenix.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
