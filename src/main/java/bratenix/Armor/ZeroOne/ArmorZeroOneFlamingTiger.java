@@ -72,7 +72,7 @@ public class ArmorZeroOneFlamingTiger extends ElementsBratenix.ModElement
 	        }
 			public net.minecraft.item.crafting.Ingredient func_200898_c() 
 			{
-		     return null;
+		     return Ingredient.field_193370_a;
 			}
 			@OnlyIn(Dist.CLIENT)
 		    public String func_200897_d()
