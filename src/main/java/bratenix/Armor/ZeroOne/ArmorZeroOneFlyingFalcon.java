@@ -61,7 +61,7 @@ public class ArmorZeroOneFlyingFalcon extends ElementsBratenix.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -111,8 +111,8 @@ public class ArmorZeroOneFlyingFalcon extends ElementsBratenix.ModElement {
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				// If either check fails, field_75101_c is reset to false on every call, whatever
-				// set it. The casts require a PlayerEntity.
+				// If either check fails, field_75101_c is reset to false on every call unless the
+				// player is in creative mode. The casts require a PlayerEntity.
 				if (ArmorZeroOne.hasBelt(entity) && hasPKey(entity)) {
 					// Each effect is added only while absent, so a running instance is kept.
 					// Amplifier 1 is level II.
@@ -127,7 +127,7 @@ public class ArmorZeroOneFlyingFalcon extends ElementsBratenix.ModElement {
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 1, false, false));
 					}
 					((PlayerEntity)entity).field_71075_bZ.field_75101_c = true;
-				}else{
+				}else if (!((PlayerEntity)entity).field_71075_bZ.field_75098_d) {
 					((PlayerEntity)entity).field_71075_bZ.field_75101_c = false;
 				}
 			}
