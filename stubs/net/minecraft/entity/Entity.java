@@ -4,6 +4,7 @@ package net.minecraft.entity;
 
 import java.util.Collections;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
@@ -38,6 +39,7 @@ public abstract class Entity {
 	private boolean invisible;
 	private boolean silent;
 	private boolean removed;
+	private final UUID uniqueID = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -47,6 +49,11 @@ public abstract class Entity {
 
 	/** registerData: the entity's synced values get their defaults */
 	protected void func_70088_a() {
+	}
+
+	/** getUniqueID */
+	public UUID func_110124_au() {
+		return uniqueID;
 	}
 
 	public EntityType<?> getType() {

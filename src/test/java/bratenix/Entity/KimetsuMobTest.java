@@ -161,7 +161,7 @@ class KimetsuMobTest {
 
 		LivingEntity oni = rui(world, 1.5, 64, 0.5);
 		tickUntil(inosuke, () -> attacked(inosuke));
-		assertEquals(List.of("execute if entity @e run effect give @e minecraft:glowing 5"),
+		assertEquals(List.of("effect give " + oni.func_110124_au() + " minecraft:glowing 5"),
 				world.getCommands().stream().map(World.Command::command).toList());
 		assertSame(inosuke, world.getCommands().get(0).source().getEntity());
 		assertEquals(4, world.getCommands().get(0).source().getPermissionLevel());

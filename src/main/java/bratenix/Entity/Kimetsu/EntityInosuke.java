@@ -211,7 +211,7 @@ public class EntityInosuke extends ElementsBratenix.ModElement {
 				// The command runs only when this side has a server, with permission level 4.
 				if (!field_70170_p.field_72995_K && field_70170_p.func_73046_m() != null)
 					field_70170_p.func_73046_m().func_195571_aL().func_197059_a(this.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute if entity @e run effect give @e minecraft:glowing 5");
+							"effect give " + entityIn.func_110124_au() + " minecraft:glowing 5");
 			}
 			// The sound plays whether or not the hit landed.
 			this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);
