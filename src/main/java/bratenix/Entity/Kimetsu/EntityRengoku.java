@@ -321,6 +321,7 @@ public class EntityRengoku extends ElementsBratenix.ModElement {
 
 			attackTimer = 20;
 			World worldIn = this.func_130014_f_();
+			worldIn.func_72960_a(this, (byte) 4);
 			Random random = new Random();
 
 			// The projectile is spawned only on the server, and clients get it from its spawn
