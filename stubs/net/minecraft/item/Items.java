@@ -14,6 +14,8 @@ public class Items {
 	public static final Item field_151083_be = register("cooked_beef", new Item(new Item.Properties()));
 	/** COOKED_CHICKEN */
 	public static final Item field_151077_bg = register("cooked_chicken", new Item(new Item.Properties()));
+	/** EMERALD */
+	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
 	/** BAMBOO */
 	public static final Item field_222068_kQ = register("bamboo", new Item(new Item.Properties()));
 

@@ -1,7 +1,6 @@
 package bratenix.Entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,8 +29,10 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ZioMobTest {
 	private record Another(EntityType<?> type, Item legs, String name, Model model) {
@@ -52,7 +53,7 @@ class ZioMobTest {
 	}
 
 	@Test
-	void anotherRidersCallOutDropTheirLegsOrTheItemOfId388AndExplodeBeforeTheirDeathSound() {
+	void anotherRidersCallOutDropTheirLegsOrAnEmeraldAndExplodeBeforeTheirDeathSound() {
 		World world = InGame.player().field_70170_p;
 		for (Another another : List.of(
 				new Another(EntityAnotherBuild.entity, ArmorZioBuild.legs, "anotherbuild", new ModelAnotherBuild<>()),
@@ -72,30 +73,26 @@ class ZioMobTest {
 			assertEquals(InGame.modelVertices(another.model), InGame.drawn(InGame.render(mob),
 					"bratenix:textures/models/entity/" + another.name.replace("another", "another_") + ".png"));
 
-			Item other = Item.func_150899_d(388);
-			int legs = 0, others = 0;
-			for (int i = 0; i < 300 && (legs == 0 || others == 0); i++) {
+			Item emerald = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:emerald"));
+			int legs = 0, emeralds = 0;
+			for (int i = 0; i < 300 && (legs == 0 || emeralds == 0); i++) {
 				MobEntity dead = killOne(world, another.type);
 				List<String> sounds = InGame.sounds(world);
 				assertEquals(List.of("minecraft:entity.generic.death", "bratenix:mob-" + another.name + "-deathsound"),
 						sounds.subList(sounds.size() - 2, sounds.size()));
 				List<ItemEntity> drops = world.getEntities(ItemEntity.class);
-				// The item of raw id 388 is dropped as a stack of it; air leaves nothing.
 				ItemEntity drop = drops.isEmpty() ? null : drops.get(drops.size() - 1);
 				if (drop != null && drop.getItem().func_77973_b() == another.legs) {
 					assertEquals(65.0, drop.func_226278_cu_());
 					legs++;
 					world.removeEntity(drop);
 				} else {
-					if (other.getRegistryName().toString().equals("minecraft:air"))
-						assertNull(drop);
-					else
-						assertSame(other, drop.getItem().func_77973_b());
-					others++;
+					assertSame(emerald, drop.getItem().func_77973_b());
+					emeralds++;
 				}
 				world.removeEntity(dead);
 			}
-			assertTrue(legs > 0 && others > 0, another.name + ": legs " + legs + ", others " + others);
+			assertTrue(legs > 0 && emeralds > 0, another.name + ": legs " + legs + ", emeralds " + emeralds);
 		}
 	}
 

@@ -136,13 +136,12 @@ public class EntityAnotherBuild extends ElementsBratenix.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
 
             Item itm;
-            // nextInt(10) yields 0 to 9. The legs drop 1 time in 10 and the other item 9 times in
-            // 10. Exactly one item drops either way.
+            // nextInt(10) yields 0 to 9. The legs drop 1 time in 10 and an emerald 9 times in 10. Exactly one item drops either way.
             int intRand = field_70146_Z.nextInt(10);
             if (intRand == 0) {
                 itm = ArmorZioBuild.legs;
             } else
-                itm = Item.func_150899_d(388);
+                itm = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:emerald"));
 
 
             this.func_70099_a(new ItemStack(itm), 1);
