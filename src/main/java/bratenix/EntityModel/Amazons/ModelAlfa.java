@@ -421,6 +421,7 @@ public class ModelAlfa<T extends LivingEntity> extends BipedModel<T> {
 	    switch (intEquipState) {
 		case 0:
 			this.belt.field_78806_j=false;
+			break;
 		case 1:
 		      this.belt.field_78806_j = true;
 			break;
