@@ -238,7 +238,6 @@ public class ModelNewOmega<T extends LivingEntity> extends BipedModel<T> {
 
 		belt = new ModelRenderer(this);
 		belt.func_78793_a(0.0F, 0.0F, 0.0F);
-		field_78115_e.func_78792_a(belt);
 		belt.field_78809_i = true;
 		belt.func_78784_a(0, 303).func_228301_a_(-16.5F, -3.0F, -14.5F, 33.0F, 27.0F, 29.0F, -12.0F);
 		belt.func_78784_a(1, 374).func_228301_a_(-15.0F, -3.0F, -15.5F, 30.0F, 27.0F, 25.0F, -12.0F);
