@@ -317,7 +317,7 @@ public class ModelSigma <T extends LivingEntity> extends BipedModel<T> {
 		rightArm4_r2.func_78793_a(0.0872F, 0.0F, -0.9962F);
 		bone4.func_78792_a(rightArm4_r2);
 		setRotationAngle(rightArm4_r2, 0.0F, 0.7854F, 0.0F);
-		rightArm4_r1.field_78809_i = true;
+		rightArm4_r2.field_78809_i = true;
 		rightArm4_r2.func_78784_a(399, 66).func_228301_a_(-11.0F, -12.0F, -11.0F, 21.0F, 22.0F, 21.0F, -10.0F);
 		
 
@@ -331,7 +331,7 @@ public class ModelSigma <T extends LivingEntity> extends BipedModel<T> {
 		rightArm5_r2.func_78793_a(0.0872F, 0.0F, -0.9962F);
 		bone5.func_78792_a(rightArm5_r2);
 		setRotationAngle(rightArm5_r2, 0.0F, 0.7854F, 0.0F);
-		rightArm5_r1.field_78809_i = true;
+		rightArm5_r2.field_78809_i = true;
 		rightArm5_r2.func_78784_a(399, 66).func_228301_a_(-11.0F, -12.0F, -11.0F, 21.0F, 22.0F, 21.0F, -10.0F);
 		
 
