@@ -3,6 +3,9 @@ package bratenix.EntityModel.Exaid;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import bratenix.Entity.Exaid.EntityExaidDoubleActionGamerR;
 
 import net.minecraft.client.renderer.RenderType;
@@ -63,6 +66,8 @@ public class ModelExaidDoubleActionGamerR<T extends EntityExaidDoubleActionGamer
 	private final ModelRenderer leftLeg2;
 
 	public int intTimer;
+	// Swing counter kept per entity, so entities sharing this model do not disturb each other.
+	private final Map<T, Integer> swingTimers = new WeakHashMap<>();
 	/**
 	 * Starts at 2, the full suit. 1 draws only the belt, 0 draws nothing, and any other value also
 	 * draws nothing.
@@ -460,7 +465,9 @@ public class ModelExaidDoubleActionGamerR<T extends EntityExaidDoubleActionGamer
 		// following values from 8 down to 1.
 		if(i>=9){
 			this.intTimer=10;
+			swingTimers.put(entityIn, this.intTimer);
 		}else if(i > 0){
+			this.intTimer = swingTimers.getOrDefault(entityIn, 0);
 			// attack pose; the right arm swings as intTimer counts down
 			this.field_78116_c.field_78797_d = 1f;
 			this.field_78116_c.field_78795_f = 0.2618f;
@@ -488,6 +495,7 @@ public class ModelExaidDoubleActionGamerR<T extends EntityExaidDoubleActionGamer
 			// Counts down once per call and stops at 0, so if calls outlast 10 the arm holds its
 			// final angles.
 			if(this.intTimer>0)this.intTimer--;
+			swingTimers.put(entityIn, this.intTimer);
 		}else{
 			// These sub-parts are not set by the biped pose, so they are zeroed here. Otherwise
 			// the attack angles would stick after the attack ends.
