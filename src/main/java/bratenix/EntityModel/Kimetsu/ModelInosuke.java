@@ -685,25 +685,25 @@ public class ModelInosuke<T extends EntityInosuke.CustomEntity> extends BipedMod
 	public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
 		int i = entityIn.getAttackTimer();
 		// At 9 or more, the counter is reset to 10 and the arms are left at their previous angles.
-		// This is the only reset. If the timer never reads 9 or more before dropping lower, the
-		// swing starts from wherever the counter was left.
+		// The swing pose itself is taken from each entity's own attack timer.
 		if (i >= 9) {
 			intTimer = 10;
 		} else if (i > 0) {
-			// The step is 10 - intTimer. At step 0 the X angle is -2.1817 (-125 degrees) and Z is
+			// The step runs from 0 at a timer of 8 to 10 as the timer reaches 0, following the
+			// entity's attack timer between ticks. At step 0 the X angle is -2.1817 (-125 degrees) and Z is
 			// 0. At step 10, X is -2.1817 + 2.1 = -0.0817 on both arms, right Z is -0.73, left Z
 			// is +0.73, and left Y is 0.4363 - 0.88 = -0.4437.
-			this.field_178723_h.field_78795_f = -2.1817F + 0.21F * (10 - intTimer);
+			float step = (8 - i + partialTick) * 10.0F / 8.0F;
+			this.field_178723_h.field_78795_f = -2.1817F + 0.21F * step;
 			this.field_178723_h.field_78796_g = 0.4363F;
-			this.field_178723_h.field_78808_h = -0.0730F * (10 - intTimer);
+			this.field_178723_h.field_78808_h = -0.0730F * step;
 			
-			this.field_178724_i.field_78795_f = -2.1817F + 0.21F * (10 - intTimer);
-			this.field_178724_i.field_78796_g = 0.4363F - 0.088F * (10 - intTimer);
-			this.field_178724_i.field_78808_h = 0.0730F * (10 - intTimer);
+			this.field_178724_i.field_78795_f = -2.1817F + 0.21F * step;
+			this.field_178724_i.field_78796_g = 0.4363F - 0.088F * step;
+			this.field_178724_i.field_78808_h = 0.0730F * step;
 
-			// The counter stops at 0, so the step tops out at 10 and the end pose holds until the
-			// timer reaches 0. One step per call means the swing spans ten frames at any frame
-			// rate.
+			// The shared counter stops at 0; it no longer drives the swing, which spans the
+			// attack timer at any frame rate.
 			if(intTimer > 0) {
 				intTimer -= 1;
 			}
