@@ -201,9 +201,8 @@ public class ModelOniRui<T extends EntityOniRui.CustomEntity> extends BipedModel
 	private final ModelRenderer leftLeg2;
 
 	/**
-	 * Counts from 10 down to 0 during a swing, and the pose uses 10 − intTimer. It starts at 0, so
-	 * an attack first seen with a timer below 9 begins at the end of the swing rather than the
-	 * start.
+	 * Counts from 10 down to 0 during a swing. The pose itself is taken from each entity's own
+	 * attack timer, so entities attacking at once do not share it.
 	 */
 	public int intTimer ;
 
@@ -1534,25 +1533,25 @@ public class ModelOniRui<T extends EntityOniRui.CustomEntity> extends BipedModel
 			// the timer drops below 9.
 			intTimer = 10;
 		} else if (i > 0) {
-			// The X angle goes from −2.1817 at intTimer 10 to −2.1817 + 0.21 × 10 = −0.0817 at
-			// intTimer 0. Halfway, at intTimer 5, it is −2.1817 + 1.05 = −1.1317.
-			this.field_178723_h.field_78795_f = -2.1817F + 0.21F * (10 - intTimer);
+			// Swing progress from 0 to 10, taken from this entity's timer (8 down to 1) and the
+			// partial tick, so it does not depend on frame rate or on other entities.
+			float swing = (8 - i + partialTick) * 10.0F / 8.0F;
+			// The X angle goes from −2.1817 at the start of the swing to −2.1817 + 0.21 × 10 =
+			// −0.0817 at its end. Halfway, it is −2.1817 + 1.05 = −1.1317.
+			this.field_178723_h.field_78795_f = -2.1817F + 0.21F * swing;
 			this.field_178723_h.field_78796_g = 0.4363F;
 			// The Z angle moves from 0 to −0.73 over the swing. The left arm gets the same amount
 			// with the opposite sign, so the two arms move as a mirror pair.
-			this.field_178723_h.field_78808_h = -0.073F * (10 - intTimer);
+			this.field_178723_h.field_78808_h = -0.073F * swing;
 
-			this.field_178724_i.field_78795_f = -2.1817F + 0.21F * (10 - intTimer);
+			this.field_178724_i.field_78795_f = -2.1817F + 0.21F * swing;
 			// Only the left arm's Y angle changes during the swing: 0.4363 − 0.088 × 10 = −0.4437
 			// at the end. The right arm keeps a fixed 0.4363.
-			this.field_178724_i.field_78796_g = 0.4363F - 0.088F * (10 - intTimer);
-			this.field_178724_i.field_78808_h = 0.073F * (10 - intTimer);
-			// The guard stops the count at 0, which caps the factor 10 − intTimer at 10. Without
-			// it, the angles would keep growing past the end values for as long as the attack
-			// timer stays between 1 and 8.
+			this.field_178724_i.field_78796_g = 0.4363F - 0.088F * swing;
+			this.field_178724_i.field_78808_h = 0.073F * swing;
+			// The guard stops the count at 0.
 			if (this.intTimer > 0) {
-				// The count drops by one per call of this method, so the full swing takes ten
-				// calls, whatever the attack timer does meanwhile.
+				// The count drops by one per call of this method.
 				this.intTimer -= 1;
 			}
 		}
