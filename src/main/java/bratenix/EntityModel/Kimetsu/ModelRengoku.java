@@ -242,8 +242,8 @@ public class ModelRengoku<T extends EntityRengoku.CustomEntity> extends BipedMod
 	private final ModelRenderer leftLeg2;
 	/**
 	 * Countdown for the attack blend, 20 at the start and 0 at the end pose, and written only by
-	 * func_212843_a_. It is public and belongs to the model instance, so all entities using one
-	 * instance share it, and outside code can change it.
+	 * func_212843_a_, which sets it from the entity's attack timer before each use. It is public,
+	 * so outside code can change it.
 	 */
 	public int intTimer = 0;
 	/**
@@ -1767,17 +1767,15 @@ public class ModelRengoku<T extends EntityRengoku.CustomEntity> extends BipedMod
 
 
 	/**
-	 * Poses the model for the attack from entityIn.getAttackTimer(), keeping the blend state in
-	 * intTimer between calls.
+	 * Poses the model for the attack from entityIn.getAttackTimer(), through the blend state in
+	 * intTimer.
 	 */
 	@Override
 	public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
 		// The entity's attack timer picks one of three branches. At 19 or more it only resets
 		// intTimer to 20 and writes no angles. At 1 through 18 it writes the attack pose. At 0 or
-		// below it zeroes the child parts this class adds. intTimer is reset only when a call sees
-		// 19 or more. If calls only ever see 1 through 18, the blend carries on from whatever
-		// intTimer already holds, which after a finished attack is 0 and gives the end pose at
-		// once.
+		// below it zeroes the child parts this class adds. At 1 through 18 intTimer is set from
+		// the attack timer on every call, so each entity's pose follows its own timer.
 		final int i = entityIn.getAttackTimer();
 
 		// Attack pose, blended by intTimer counting down from 20
@@ -1790,6 +1788,7 @@ public class ModelRengoku<T extends EntityRengoku.CustomEntity> extends BipedMod
 			// constant, so the int difference is widened before the division and odd steps keep
 			// their half: intTimer 19 gives 0.5, not 0.
 			final int iTimerMax = 20;
+			this.intTimer = (i - 1) * iTimerMax / 17;
 			// These fixed values are written on every call in this branch regardless of intTimer;
 			// only the lines that use intTimer change over the attack.
 			this.field_78116_c.field_78797_d = 2.0F;
@@ -1833,13 +1832,6 @@ public class ModelRengoku<T extends EntityRengoku.CustomEntity> extends BipedMod
 			this.LeftArm2.field_78795_f = -0.0920F * (iTimerMax - this.intTimer) / 2.0F;
 			this.LeftArm2.field_78796_g = 0.0290F * (iTimerMax - this.intTimer) / 2.0F;
 			this.LeftArm2.field_78808_h = 0.0440F * (iTimerMax - this.intTimer) / 2.0F;
-			// intTimer drops by one per call while i is 1 through 18, however far i moved since
-			// the last call. The blend speed therefore follows how often this method runs, not the
-			// entity's timer. It stops at 0, and the end pose is then held. The counter is a field
-			// of the model, so every entity drawn through the same model instance shares one
-			// countdown.
-			if(this.intTimer > 0)
-				this.intTimer--;
 		}else {
 			// Only the three parts declared in this class are zeroed. Angles the attack branch
 			// wrote to inherited parts, such as field_78115_e.field_78795_f or
