@@ -1,5 +1,8 @@
 package bratenix.EntityModel.Kimetsu;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -77,6 +80,9 @@ public class ModelZenitsu<T extends EntityZenitsu.CustomEntity>  extends BipedMo
      * swing at once.
      */
     public int intTimer;
+
+    // Countdown kept for each entity, since one model instance renders every entity of this type.
+    private final Map<T, Integer> entityTimers = new WeakHashMap<>();
 
     public ModelZenitsu() {
         // Every part the superclass creates is replaced or left undrawn below. Of these arguments,
@@ -513,6 +519,7 @@ public class ModelZenitsu<T extends EntityZenitsu.CustomEntity>  extends BipedMo
         //field_178723_h:右手
         //field_178724_i:左手
         int i = entityIn.getAttackTimer();
+        intTimer = entityTimers.getOrDefault(entityIn, 0);
         // A timer of 9 or more counts as the start of an attack. Only intTimer is reset on that
         // call and no pose is written, so the parts keep whatever angles they already had.
         if (i>=9){
@@ -558,6 +565,7 @@ public class ModelZenitsu<T extends EntityZenitsu.CustomEntity>  extends BipedMo
             this.LeftArm2.field_78796_g = 0.0f;
             this.LeftArm2.field_78808_h = 0.0f;
         }
+        entityTimers.put(entityIn, intTimer);
     }
 
     /**
