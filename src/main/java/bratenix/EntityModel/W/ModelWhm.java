@@ -300,6 +300,7 @@ public class ModelWhm<T extends LivingEntity> extends BipedModel<T>
     	case 0:
     		this.BackleR.field_78806_j=false;
     		this.BackleL.field_78806_j=false;
+    		break;
     	case 1:
     		// Lays the buckle side pieces flat with zero roll.
     		this.BackleR.field_78806_j=true;
