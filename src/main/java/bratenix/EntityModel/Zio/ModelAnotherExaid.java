@@ -1155,7 +1155,7 @@ public class ModelAnotherExaid<T extends LivingEntity> extends BipedModel<T> {
         this.setRotationAngle(this.ShoulderL5_1, -0.007853982F, 0.0F, 0.0F);
         this.hairSubR6 = new ModelRenderer(this, 180, 0);
         this.hairSubR6.func_78793_a(-18.0F, -28.4F, -10.1F);
-        this.hairSubR6.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 12.0F, 2.0F, 0.0F);
+        this.hairSubR6.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 11.0F, 2.0F, 0.0F);
         this.setRotationAngle(this.hairSubR6, 0.8651597F, 0.0F, 0.4098033F);
         this.hairTop61 = new ModelRenderer(this, 153, 0);
         this.hairTop61.func_78793_a(0.0F, -10.0F, 0.0F);
