@@ -127,7 +127,7 @@ public class ModelZioBuild<T extends LivingEntity> extends BipedModel<T>
 		this.head5.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.head5.func_78787_b(512, 512);
 		this.head6 = new ModelRenderer(this, 234,   0);//右あご
-		this.head6.func_228301_a_(18.0F, -24.0F, -10.0F, 2.0F, 12.0F, 12.0F, 0.0F);
+		this.head6.func_228301_a_(-18.0F, -24.0F, -10.0F, 2.0F, 12.0F, 12.0F, 0.0F);
 		this.head6.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.head6.func_78787_b(512, 512);
 		// Children inherit the head's pivot and rotation. All head parts sit at pivot 0,0,0, so
@@ -330,7 +330,7 @@ public class ModelZioBuild<T extends LivingEntity> extends BipedModel<T>
 		this.ristL3.func_78787_b(512, 512);
 		this.ristL4 = new ModelRenderer(this, 131, 101);
 		this.ristL4.field_78809_i = true;
-		this.ristL4.func_228301_a_(1.0F, 22.0F, -8.5F, 9.0F, 14.0F, 17.0F, 0.01F);
+		this.ristL4.func_228301_a_(1.5F, 22.0F, -8.5F, 9.0F, 14.0F, 17.0F, 0.01F);
 		this.ristL4.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.ristL4.func_78787_b(512, 512);
 		
