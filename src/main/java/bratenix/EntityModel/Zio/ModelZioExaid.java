@@ -126,7 +126,7 @@ public class ModelZioExaid<T extends LivingEntity> extends BipedModel<T> {
         this.head5.func_78793_a(0F, 0F, 0F);
         this.head5.func_78787_b(512, 512);
         this.head6 = new ModelRenderer(this, 234, 0);
-        this.head6.func_228301_a_(18F, -24F, -10F, 2, 12, 12, 0F);
+        this.head6.func_228301_a_(-18F, -24F, -10F, 2, 12, 12, 0F);
         this.head6.func_78793_a(0F, 0F, 0F);
         this.head6.func_78787_b(512, 512);
         this.hair1 = new ModelRenderer(this, 333, 27);
