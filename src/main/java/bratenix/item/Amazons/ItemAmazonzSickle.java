@@ -45,7 +45,7 @@ public class ItemAmazonzSickle extends ElementsBratenix.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 6, -5f, new Item.Properties().func_200916_a(TabAmazons.tab)) {
+        }, 6, -2.4f, new Item.Properties().func_200916_a(TabAmazons.tab)) {
         }.setRegistryName("amazonz_sickle"));
     }
 }
