@@ -90,6 +90,7 @@ class WeaponsTest {
 		World.PlayedSound thrown = player.field_70170_p.getPlayedSounds().get(0);
 		assertEquals("minecraft:item.trident.riptide_1", thrown.sound().getRegistryName().toString());
 		assertEquals(SoundCategory.PLAYERS, thrown.category());
+		assertEquals(0, carried(player, ItemAmazonzSpear.block));
 
 		// A client builds its copy from the spawn packet through the type's client factory.
 		Entity copy = ((FMLPlayMessages.SpawnEntity) spear.func_213297_N()).spawnOn(player.field_70170_p);
@@ -99,7 +100,7 @@ class WeaponsTest {
 		land(spear);
 		walkOnto(player, spear);
 		assertTrue(spear.isRemoved());
-		assertEquals(2, carried(player, ItemAmazonzSpear.block));
+		assertEquals(1, carried(player, ItemAmazonzSpear.block));
 
 		assertEquals(InGame.modelVertices(new ModelAmazonzSpear<EntityOniRui.CustomEntity>()),
 				InGame.drawn(InGame.render(spear), "bratenix:textures/models/entity/amazonzspear_model.png"));
