@@ -21,8 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.extensions.IForgeItem;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IForgeItem {
@@ -40,12 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-	}
-
-	/** getItemById: the item of that raw registry id, or air when there is none */
-	public static Item func_150899_d(int id) {
-		Item item = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getValue(id);
-		return item == null ? Items.AIR : item;
 	}
 
 	@Override

@@ -1,11 +1,9 @@
-// Plain stand-in for Forge's ForgeRegistry: objects by registry name, with raw ids in registration order.
+// Plain stand-in for Forge's ForgeRegistry: objects by registry name, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-	private final List<V> byId = new ArrayList<>();
 
 	public ForgeRegistry(Class<V> superType) {
 		this.superType = superType;
@@ -30,11 +27,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new IllegalArgumentException("Can't register an object without a registry name: " + value);
-		V old = byName.put(name, value);
-		if (old != null)
-			byId.set(byId.indexOf(old), value);
-		else
-			byId.add(value);
+		byName.put(name, value);
 	}
 
 	@Override
@@ -55,9 +48,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	public V getValue(int id) {
-		return id >= 0 && id < byId.size() ? byId.get(id) : null;
 	}
 }

@@ -140,13 +140,13 @@ public class EntityAnotherGaim extends ElementsBratenix.ModElement {
 			// The superclass drops come first. The single extra stack below ignores both looting
 			// and recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// one drop: 1 in 10 the armor legs, otherwise item 388
+			// one drop: 1 in 10 the armor legs, otherwise an emerald
 			int intRand = field_70146_Z.nextInt(10);
 			Item item;
 			if (intRand == 0) {
 				item = ArmorZioGaim.legs;
 			} else {
-				item = Item.func_150899_d(388);
+				item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:emerald"));
 			}
 			func_70099_a(new ItemStack(item), 1);
 		}
