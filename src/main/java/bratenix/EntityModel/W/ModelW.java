@@ -294,6 +294,7 @@ public class ModelW<T extends LivingEntity> extends BipedModel<T> {
         // state 2 restores the buckle's built-in tilt.
         switch (intEquipState) {
             case 0:BackleR.field_78806_j =false;BackleL.field_78806_j =false;
+                break;
             case 1:BackleR.field_78806_j =true;BackleL.field_78806_j =true;
                 BackleR.field_78808_h = 0.0F;
                 BackleL.field_78808_h = 0.0F;
