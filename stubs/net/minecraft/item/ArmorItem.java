@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft's ArmorItem: a piece for one armour slot, put on by right-click; its
-// material gives its durability, and the armour and toughness it adds while worn in its slot.
+// material gives its durability, the armour and toughness it adds while worn in its slot, and what repairs it.
 package net.minecraft.item;
 
 import java.util.UUID;
@@ -45,6 +45,12 @@ public class ArmorItem extends Item {
 		player.func_184201_a(slot, held.copy());
 		held.setCount(0);
 		return new ActionResult<>(ActionResultType.SUCCESS, held);
+	}
+
+	/** getIsRepairable: the material's repair ingredient repairs it in an anvil */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 
 	@Override

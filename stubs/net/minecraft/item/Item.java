@@ -80,6 +80,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 
+	/** getIsRepairable: whether an anvil repairs the first stack with the second; none by default */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** getAttributeModifiers: none by default, in a map the caller may add to */
 	@Deprecated
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

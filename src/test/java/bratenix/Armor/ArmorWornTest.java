@@ -1,6 +1,7 @@
 package bratenix.Armor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,6 +65,15 @@ class ArmorWornTest {
 			float counted = Math.max(points / 5.0F, points - 40 / (material.func_200901_e() + 8));
 			assertEquals(10 * (1 - counted / 25), lostToAHitOf10(player), 1.0E-5, name);
 		}
+	}
+
+	@Test
+	void anAnvilRepairsNoPieceWithAnotherItem() {
+		InGame.mod();
+		ItemStack other = new ItemStack(Items.field_151166_bC);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem && item.getRegistryName().getNamespace().equals("bratenix"))
+				assertFalse(item.func_82789_a(new ItemStack(item), other), item.toString());
 	}
 
 	@Test

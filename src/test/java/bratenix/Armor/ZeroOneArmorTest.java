@@ -83,6 +83,12 @@ class ZeroOneArmorTest {
 		assertEffects(player, Map.of(HEALTH, 1));
 		assertEquals(0, InGame.<ModelZeroOneFlyingFalcon<?>>armorModel(player, FEET).intEquipState);
 		assertFalse(player.isInvisible());
+
+		// A creative player keeps flying with the boots but no belt.
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75101_c = true;
+		InGame.tick(player, 1);
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test
