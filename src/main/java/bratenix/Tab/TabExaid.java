@@ -26,7 +26,7 @@ public class TabExaid extends ElementsBratenix.ModElement {
 			// and must not be called there.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTabIconExaid.block, (int) (1));
+				return new ItemStack(ItemTabIconExaid.block, 1);
 			}
 		}.func_78025_a("item_search.png");
 	}

@@ -26,7 +26,7 @@ public class TabKimetsu extends ElementsBratenix.ModElement {
 		tab = new ItemGroup("tabkimetsu") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTabIconKimetsu.block, (int) (1));
+				return new ItemStack(ItemTabIconKimetsu.block, 1);
 			}
 		};
 	}

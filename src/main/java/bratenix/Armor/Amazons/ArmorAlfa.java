@@ -98,7 +98,7 @@ int posY = (int) (playerIn.field_70167_r + (playerIn.func_180425_c().func_177956
 int posZ = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952_p() - playerIn.field_70166_s) * partialTicks);
 // The driver sound plays only when no recognized helmet is worn (hasPKey is 0).
 if (hasPKey(playerIn) == 0) {
-worldIn.func_184148_a((PlayerEntity)null, posX, posY, posZ, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:alfa-driver")), SoundCategory.MASTER, (float) 1, (float) 1);
+worldIn.func_184148_a((PlayerEntity)null, posX, posY, posZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:alfa-driver")), SoundCategory.MASTER, 1, 1);
 }
 return ar;
 }
@@ -129,9 +129,9 @@ int posZ = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952
 // Sound, particle and func_70015_d(8) happen only with the Alfa body worn; the result from super
 // is returned unchanged either way.
 if (hasBelt(playerIn)) {
-worldIn.func_184148_a((PlayerEntity)null, posX, posY, posZ, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:alpha")), SoundCategory.MASTER, (float) 1, (float) 1);
-worldIn.func_195589_b(ParticleTypes.field_197626_s, posX, posY, posZ, (double) 0, (double) 1, (double) 0);
-playerIn.func_70015_d((int) 8);
+worldIn.func_184148_a((PlayerEntity)null, posX, posY, posZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:alpha")), SoundCategory.MASTER, 1, 1);
+worldIn.func_195589_b(ParticleTypes.field_197626_s, posX, posY, posZ, 0, 1, 0);
+playerIn.func_70015_d(8);
 }
 return ar;
 }

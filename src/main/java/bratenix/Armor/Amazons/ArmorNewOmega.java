@@ -67,7 +67,7 @@ public class ArmorNewOmega extends ElementsBratenix.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -121,7 +121,7 @@ public class ArmorNewOmega extends ElementsBratenix.ModElement {
 	        int z = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952_p() - playerIn.field_70166_s) * partialTicks);
 	     	
 	     	if(ArmorNeo.hasBelt(playerIn)) {
-		        worldIn.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:amazon-newomega-henshin")), SoundCategory.MASTER, 1.0F, 1.0F);
+		        worldIn.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:amazon-newomega-henshin")), SoundCategory.MASTER, 1.0F, 1.0F);
 
 			    worldIn.func_195589_b(ParticleTypes.field_197626_s, x, y, z, 0F, 1F, 0F);
 			    

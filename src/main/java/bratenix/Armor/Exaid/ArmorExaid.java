@@ -169,12 +169,12 @@ public class ArmorExaid extends ElementsBratenix.ModElement {
                 if(hasBelt(entityIn)&&hasRideWatch(entityIn)==1){
                     // Each effect is added only when absent, so an instance already present, even
                     // a stronger one, is never replaced.
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76420_g)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (0), (int) (1), (false), (false)));
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76430_j)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (0), (int) (1), (false), (false)));
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76429_m)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (0), (int) (1), (false), (false)));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76420_g)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, false, false));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76430_j)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 1, false, false));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76429_m)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 1, false, false));
                     // This one lasts 12000 ticks, ten minutes at 20 ticks a second. The others are
                     // created with a duration of 0.
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_180152_w)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (12000), (int) (1), (false), (false)));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_180152_w)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 1, false, false));
                 }
             }
 		}.setRegistryName("exaidboots"));

@@ -95,10 +95,10 @@ public class ArmorExaidDoubleActionGamer extends ElementsBratenix.ModElement {
                 // with false is used.
                 if(ArmorExaid.hasBelt(living)&&ArmorExaid.hasRideWatch(living)==3){
                     armormodel.intEquipState = 2;
-                    ((LivingEntity) living).func_82142_c(true);
+                    living.func_82142_c(true);
                 }else {
                     armormodel.intEquipState = 0;
-                    ((LivingEntity) living).func_82142_c(false);
+                    living.func_82142_c(false);
                 }
                 return armormodel;
             }
@@ -129,11 +129,11 @@ public class ArmorExaidDoubleActionGamer extends ElementsBratenix.ModElement {
                     // Effects are added only when absent, so an existing instance keeps its own
                     // amplifier. Amplifiers here are 3, 1, 2 and 3, against 1 for each in the base
                     // boots.
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76420_g)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (0), (int) (3), (false), (false)));
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76430_j)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (0), (int) (1), (false), (false)));
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76429_m)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (0), (int) (2), (false), (false)));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76420_g)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 3, false, false));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76430_j)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 1, false, false));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76429_m)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 2, false, false));
                     // Lasts 12000 ticks, ten minutes at 20 ticks a second.
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_180152_w)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (12000), (int) (3), (false), (false)));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_180152_w)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 3, false, false));
                 }
             }
 		}.setRegistryName("exaiddoubleactiongamerboots"));

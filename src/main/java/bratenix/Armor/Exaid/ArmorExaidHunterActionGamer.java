@@ -94,10 +94,10 @@ public class ArmorExaidHunterActionGamer extends ElementsBratenix.ModElement {
                     // boots give 3, and this branch then falls to state 0.
                     if(ArmorExaid.hasBelt(living)&&ArmorExaid.hasRideWatch(living)==2) {
                         armormodel.intEquipState = 2;
-                        ((LivingEntity) living).func_82142_c(true);
+                        living.func_82142_c(true);
                     }else {
                         armormodel.intEquipState = 0;
-                        ((LivingEntity) living).func_82142_c(false);
+                        living.func_82142_c(false);
                     }
                 return armormodel;
             }
@@ -127,10 +127,10 @@ public class ArmorExaidHunterActionGamer extends ElementsBratenix.ModElement {
                 if(ArmorExaid.hasBelt(entityIn)&&ArmorExaid.hasRideWatch(entityIn)==2){
                     // Only three effects are applied, each only when absent, so a stronger
                     // existing one is never replaced.
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76420_g)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (0), (int) (3), (false), (false)));
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76429_m)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (0), (int) (2), (false), (false)));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76420_g)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 3, false, false));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_76429_m)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 2, false, false));
                     // Lasts 12000 ticks, ten minutes at 20 ticks a second.
-                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_180152_w)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (12000), (int) (3), (false), (false)));
+                    if(!((LivingEntity) entityIn).func_70644_a(Effects.field_180152_w)) ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 3, false, false));
                 }
             }
 		}.setRegistryName("exaidhunteractiongamerlegs"));

@@ -137,12 +137,12 @@ public class ArmorExaidRobotActionGamer extends ElementsBratenix.ModElement {
 					// Each effect is added only when absent, so a running one is not reset every
 					// tick.
 					if (!((LivingEntity) entity).func_70644_a(Effects.field_76420_g))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (0), (int) (2), (boolean) (false), (boolean) (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 2, false, false));
 					if (!((LivingEntity) entity).func_70644_a(Effects.field_76429_m))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (0), (int) (1), (boolean) (false), (boolean) (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 1, false, false));
 					// 12000 ticks is ten minutes at 20 ticks per second; amplifier 2 is level III.
 					if (!((LivingEntity) entity).func_70644_a(Effects.field_180152_w))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (12000), (int) (2), (boolean) (false), (boolean) (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 2, false, false));
 				}
 			}
 		}.setRegistryName("exaidrobotactiongamerlegs"));

@@ -102,9 +102,9 @@ public class ArmorKimetsuTanjiro extends ElementsBratenix.ModElement {
 				// 5. Each is added only when absent, so a running one is not reset.
 				if(hasKisatsutaiwear(entity) && hasTanjiro(entity)){
 					if (!((LivingEntity) entity).func_70644_a(Effects.field_76420_g))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (0), (int) (1), (boolean) (false), (boolean) (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, false, false));
 					if (!((LivingEntity) entity).func_70644_a(Effects.field_76429_m))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (0), (int) (1), (boolean) (false), (boolean) (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 1, false, false));
 				}
 			}
 		}.setRegistryName("tanjirohead"));

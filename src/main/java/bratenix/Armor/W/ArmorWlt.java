@@ -68,7 +68,7 @@ public class ArmorWlt extends ElementsBratenix.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -115,7 +115,7 @@ public class ArmorWlt extends ElementsBratenix.ModElement {
 						int k = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952_p() - playerIn.field_70166_s) * partialTicks);
 						if (ArmorW.hasBelt(playerIn)) {
 
-							worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("bratenix:w-lt-henshin")), SoundCategory.MASTER, 1.0F,
 									1.0F);
 							worldIn.func_195589_b(ParticleTypes.field_197626_s, i, j, k, 0d, 1d, 0d);

@@ -64,7 +64,7 @@ public class ArmorVulcan extends ElementsBratenix.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -109,7 +109,7 @@ public class ArmorVulcan extends ElementsBratenix.ModElement {
 				// The body plays its sound only while the boots are absent, and it shows no
 				// particle.
 				if (!ArmorVulcan.this.hasPKey(playerIn)) {
-					worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("bratenix:shotriser")), SoundCategory.MASTER, 1.0F,
 							1.0F);
 				}
@@ -149,7 +149,7 @@ public class ArmorVulcan extends ElementsBratenix.ModElement {
 				// returned either way.
 				if (ArmorVulcan.hasBelt(playerIn)) {
 
-					worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("bratenix:vulcan-shootingwolf")), SoundCategory.MASTER, 1.0F,
 							1.0F);
 					worldIn.func_195589_b(ParticleTypes.field_197626_s, i, j, k, 0d, 1d, 0d);

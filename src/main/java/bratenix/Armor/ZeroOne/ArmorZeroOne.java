@@ -75,7 +75,7 @@ public class ArmorZeroOne extends ElementsBratenix.ModElement
 	        }
 			public net.minecraft.util.SoundEvent func_200899_b() 
 	        {
-	            return (net.minecraft.util.SoundEvent)net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	        }
 			public net.minecraft.item.crafting.Ingredient func_200898_c() 
 			{
@@ -140,7 +140,7 @@ public class ArmorZeroOne extends ElementsBratenix.ModElement
  	            // form boots.
  	            if (hasPKey(playerIn) == 0)
  	            { 	            
- 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-driver")), SoundCategory.MASTER, 1.0F, 1.0F);
+ 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-driver")), SoundCategory.MASTER, 1.0F, 1.0F);
  	            }
  		            
  		            // The result of super is returned unchanged, whether or not a sound played.
@@ -191,7 +191,7 @@ public class ArmorZeroOne extends ElementsBratenix.ModElement
  	            // The sound and particle happen only when the ZeroOne body is in the chest entry.
  	            if (hasBelt(playerIn))
  	            { 	            
- 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-risinghopper")), SoundCategory.MASTER, 1.0F, 1.0F);
+ 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-risinghopper")), SoundCategory.MASTER, 1.0F, 1.0F);
  				    // The particle uses the same truncated block position as the sound, with a
  				    // motion of 0, 1, 0.
  				    worldIn.func_195589_b(ParticleTypes.field_197626_s, (double)x, (double)y, (double)z, 0.0D, 1.0D, 0.0D);
@@ -214,24 +214,24 @@ public class ArmorZeroOne extends ElementsBratenix.ModElement
  	        	{
  	        		// Each effect is added only when absent, so an active one is not replaced on
  	        		// every call.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76420_g) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76420_g) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, false, false));
 			    	}
 			    	
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76430_j) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76430_j) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 1, false, false));
 			    	}
 			    	
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76429_m) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76429_m) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 1, false, false));
 			    	}
 			    	
  	        		// Only this effect lasts 12000 ticks, which is 600 seconds at 20 ticks per
  	        		// second. The others get a duration of 0, and all use amplifier 1.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_180152_w) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_180152_w) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 1, false, false));
 			    	}

@@ -68,7 +68,7 @@ public class ArmorZeroOneBitingShark extends ElementsBratenix.ModElement
 	        }
 			public net.minecraft.util.SoundEvent func_200899_b() 
 	        {
-	            return (net.minecraft.util.SoundEvent)net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	        }
 			public net.minecraft.item.crafting.Ingredient func_200898_c() 
 			{
@@ -124,7 +124,7 @@ public class ArmorZeroOneBitingShark extends ElementsBratenix.ModElement
  	            // The sound and particle happen only while the ZeroOne body is in the chest entry.
  	            if (ArmorZeroOne.hasBelt(playerIn))
  	            { 
- 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-bitingshark")), SoundCategory.MASTER, 1.0F, 1.0F);
+ 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-bitingshark")), SoundCategory.MASTER, 1.0F, 1.0F);
  				    worldIn.func_195589_b(ParticleTypes.field_197626_s, (double)x, (double)y, (double)z, 0.0D, 1.0D, 0.0D);
  	            }
  		            
@@ -145,24 +145,24 @@ public class ArmorZeroOneBitingShark extends ElementsBratenix.ModElement
  	        	{
  	        		// Each effect is added only when absent, so an active effect is not reapplied
  	        		// every call.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76420_g) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76420_g) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, false, false));
 			    	}
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76429_m) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76429_m) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 1, false, false));
 			    	}
 			    	
  	        		// This effect lasts 12000 ticks, 600 seconds at 20 ticks per second. The
  	        		// others have a duration of 0, and all use amplifier 1.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_180152_w) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_180152_w) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 1, false, false));
 			    	}
  	        		
  	        		// In place of the base boots' field_76430_j, this set adds field_76427_o.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76427_o) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76427_o) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76427_o, 0, 1, false, false));
 			    	}

@@ -68,7 +68,7 @@ public class ArmorZeroOneFlamingTiger extends ElementsBratenix.ModElement
 	        }
 			public net.minecraft.util.SoundEvent func_200899_b() 
 	        {
-	            return (net.minecraft.util.SoundEvent)net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	        }
 			public net.minecraft.item.crafting.Ingredient func_200898_c() 
 			{
@@ -126,7 +126,7 @@ public class ArmorZeroOneFlamingTiger extends ElementsBratenix.ModElement
  	            // The sound and particle happen only with the ZeroOne body in the chest entry.
  	            if (ArmorZeroOne.hasBelt(playerIn))
  	            { 
- 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-flamingtiger")), SoundCategory.MASTER, 1.0F, 1.0F);
+ 				    worldIn.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-flamingtiger")), SoundCategory.MASTER, 1.0F, 1.0F);
  				    worldIn.func_195589_b(ParticleTypes.field_197626_s, (double)x, (double)y, (double)z, 0.0D, 1.0D, 0.0D);
  	            }
  		            
@@ -147,25 +147,25 @@ public class ArmorZeroOneFlamingTiger extends ElementsBratenix.ModElement
  	        	{
  	        		// Each effect is added only when absent, so an active one keeps its remaining
  	        		// duration.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76420_g) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76420_g) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, false, false));
 			    	}
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76429_m) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76429_m) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 1, false, false));
 			    	}
 			    	
  	        		// Only this effect gets 12000 ticks, 600 seconds at 20 ticks per second. The
  	        		// rest are given 0, and all use amplifier 1.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_180152_w) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_180152_w) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 1, false, false));
 			    	}
 			    	
  	        		// This fourth effect, field_76426_n, takes the place of the base boots'
  	        		// field_76430_j.
- 	        		if((boolean)(((LivingEntity)entityIn).func_70644_a(Effects.field_76426_n) == false))
+ 	        		if(((LivingEntity)entityIn).func_70644_a(Effects.field_76426_n) == false)
 			    	{
 			            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76426_n, 0, 1, false, false));
 			    	}

@@ -57,7 +57,7 @@ public class ArmorZeroOneFlyingFalcon extends ElementsBratenix.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -99,7 +99,7 @@ public class ArmorZeroOneFlyingFalcon extends ElementsBratenix.ModElement {
 				int j = (int) (playerIn.field_70167_r + (playerIn.func_180425_c().func_177956_o() - playerIn.field_70167_r) * partialTicks + 1.62D);
 				int k = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952_p() - playerIn.field_70166_s) * partialTicks);
 				if (ArmorZeroOne.hasBelt(playerIn)) {
-					worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-flyingfalcon")), SoundCategory.MASTER, 1.0F,1.0F);
+					worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-flyingfalcon")), SoundCategory.MASTER, 1.0F,1.0F);
 					worldIn.func_195589_b(ParticleTypes.field_197626_s, i, j, k, 0D, 1D, 0D);
 				}
 				return ar;

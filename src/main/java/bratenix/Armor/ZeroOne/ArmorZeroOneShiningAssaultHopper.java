@@ -57,7 +57,7 @@ public class ArmorZeroOneShiningAssaultHopper extends ElementsBratenix.ModElemen
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -98,7 +98,7 @@ public class ArmorZeroOneShiningAssaultHopper extends ElementsBratenix.ModElemen
 				int j = (int) (playerIn.field_70167_r + (playerIn.func_180425_c().func_177956_o() - playerIn.field_70167_r) * partialTicks + 1.62D);
 				int k = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952_p() - playerIn.field_70166_s) * partialTicks);
 				if (ArmorZeroOne.hasBelt(playerIn)) {
-					worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-shiningassaulthopper")), SoundCategory.MASTER, 1.0F,1.0F);
+					worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zeroone-shiningassaulthopper")), SoundCategory.MASTER, 1.0F,1.0F);
 					worldIn.func_195589_b(ParticleTypes.field_197626_s, i, j, k, 0D, 1D, 0D);
 					// The command runs only where field_72995_K is false and func_73046_m() is
 					// non-null.
@@ -142,14 +142,14 @@ public class ArmorZeroOneShiningAssaultHopper extends ElementsBratenix.ModElemen
 					if (!((LivingEntity) entity).func_70644_a(Effects.field_76443_y)) {
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 0, 1, false, false));
 					}
-					int par2 = (int) entity.func_180425_c().func_177958_n();
-					int par3 = (int) entity.func_180425_c().func_177956_o();
-					int par4 = (int) entity.func_180425_c().func_177952_p();
+					int par2 = entity.func_180425_c().func_177958_n();
+					int par3 = entity.func_180425_c().func_177956_o();
+					int par4 = entity.func_180425_c().func_177952_p();
 					// Each coordinate is a random point inside the entity's block, so block X 10
 					// gives a value in [10, 11).
-					double d0 = (double)((float)par2 + Math.random());
-					double d1 = (double)((float)par3 + Math.random());
-					double d2 = (double)((float)par4 + Math.random());
+					double d0 = (float)par2 + Math.random();
+					double d1 = (float)par3 + Math.random();
+					double d2 = (float)par4 + Math.random();
 					// Velocity per axis lies in [-0.25, 0.25). A random 0.5 gives 0.
 					double d3 = (Math.random() - 0.5D) * 0.5D;
 					double d4 = (Math.random() - 0.5D) * 0.5D;

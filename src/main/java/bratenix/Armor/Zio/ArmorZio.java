@@ -68,7 +68,7 @@ public class ArmorZio extends ElementsBratenix.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -86,7 +86,7 @@ public class ArmorZio extends ElementsBratenix.ModElement {
 		};
 		// The item is built inside the supplier, so it exists only once the supplier is called;
 		// "ziobody" must match the ObjectHolder name on body for that field to be filled.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabZio.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabZio.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
@@ -119,7 +119,7 @@ public class ArmorZio extends ElementsBratenix.ModElement {
 				int k = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952_p() - playerIn.field_70166_s) * partialTicks);
 
 				if (hasRideWatch(playerIn) == 0)
-					worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.MASTER, 1.0F, 1.0F);
+					worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.MASTER, 1.0F, 1.0F);
 				return ar;
 			}
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -127,7 +127,7 @@ public class ArmorZio extends ElementsBratenix.ModElement {
 			}
 
 		}.setRegistryName("ziobody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabZio.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabZio.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
@@ -158,7 +158,7 @@ public class ArmorZio extends ElementsBratenix.ModElement {
 				int k = (int) (playerIn.field_70166_s + (playerIn.func_180425_c().func_177952_p() - playerIn.field_70166_s) * partialTicks);
 
 				if (hasBelt(playerIn)) {
-					worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zio-henshin")), SoundCategory.MASTER, 1.0F, 1.0F);
+					worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zio-henshin")), SoundCategory.MASTER, 1.0F, 1.0F);
 					worldIn.func_195589_b(ParticleTypes.field_197626_s, i, j, k, 0, 1.0, 0);
 				}
 				return ar;

@@ -63,7 +63,7 @@ public class ArmorZioDecade extends ElementsBratenix.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class ArmorZioDecade extends ElementsBratenix.ModElement {
 			}
 		};
 
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabZio.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabZio.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
@@ -112,7 +112,7 @@ public class ArmorZioDecade extends ElementsBratenix.ModElement {
 				// Same condition as the model branch, so the sound and particle come only with
 				// state 2.
 				if (ArmorZio.hasBelt(playerIn) && ArmorZio.hasRideWatch(playerIn)==2) {
-					worldIn.func_184148_a((PlayerEntity) null, i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zio-decade-henshin")), SoundCategory.MASTER, 1.0F, 1.0F);
+					worldIn.func_184148_a((PlayerEntity) null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:zio-decade-henshin")), SoundCategory.MASTER, 1.0F, 1.0F);
 					worldIn.func_195589_b(ParticleTypes.field_197626_s, i, j, k, 0, 1.0, 0);
 				}
 				return ar;

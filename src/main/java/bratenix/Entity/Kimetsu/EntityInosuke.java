@@ -119,23 +119,23 @@ public class EntityInosuke extends ElementsBratenix.ModElement {
 			func_70903_f(false);
 			// Both hands get the nichirin item in the constructor, so server and client instances
 			// start equally equipped.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ItemNichirintouInosuke.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ItemNichirintouInosuke.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ItemNichirintouInosuke.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ItemNichirintouInosuke.block, 1));
 		}
 
 		protected void func_184651_r() {
 			// A lower number means higher priority: melee, then chasing within 32, then village
 			// and owner movement, then idle looking.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
 			this.field_70714_bg.func_75776_a(2, new MoveTowardsTargetGoal(this, 0.9, 32));
 			this.field_70714_bg.func_75776_a(3, new MoveTowardsVillageGoal(this, 0.6));
 			// The supplier always returns false.
 			this.field_70714_bg.func_75776_a(4, new MoveThroughVillageGoal(this, 0.6, false, 4, () -> {
 				return false;
 			}));
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.6));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new OwnerHurtTargetGoal(this));
@@ -203,7 +203,7 @@ public class EntityInosuke extends ElementsBratenix.ModElement {
 			// With the strength of 15 set above, the damage is 7.5 plus a random 0 to 14, giving
 			// 7.5 to 21.5. Zero strength gives zero.
 			float f1 = f > 0.0F ? f / 2.0F + (float) this.field_70146_Z.nextInt((int) f) : 0.0F;
-			boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) f1);
+			boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), f1);
 			if (flag) {
 				// A hit adds 0.2 upward velocity to the target.
 				entityIn.func_213317_d(entityIn.func_213322_ci().func_72441_c(0.0D, (double) 0.2F, 0.0D));
@@ -238,17 +238,17 @@ public class EntityInosuke extends ElementsBratenix.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -78,7 +78,7 @@ public class EntityOni2 extends ElementsBratenix.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer<CustomEntity, ModelOni2<CustomEntity>>(renderManager,
-					new ModelOni2<>(), (float) 1) {
+					new ModelOni2<>(), 1) {
 				@Override
 				public ResourceLocation func_110775_a(CustomEntity entity) {
 					return new ResourceLocation("bratenix:textures/models/entity/kimetsu_oni2.png");

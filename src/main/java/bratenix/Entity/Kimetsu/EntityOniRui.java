@@ -86,7 +86,7 @@ public class EntityOniRui extends ElementsBratenix.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer<CustomEntity, ModelOniRui<CustomEntity>>(renderManager,
-					new ModelOniRui<>(), (float) 1) {
+					new ModelOniRui<>(), 1) {
 				@Override
 				public ResourceLocation func_110775_a(CustomEntity entity) {
 					return new ResourceLocation("bratenix:textures/models/entity/rui.png");

@@ -139,7 +139,7 @@ public class EntityRengoku extends ElementsBratenix.ModElement {
 			super(type, world);
 			// Every instance, client copies included, starts holding the sword in its main hand.
 			this.func_184201_a(EquipmentSlotType.MAINHAND,
-					new ItemStack(ItemNichirintouRengoku.block, (int) (1)));
+					new ItemStack(ItemNichirintouRengoku.block, 1));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class EntityRengoku extends ElementsBratenix.ModElement {
 			// 泳ぐ
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// カーソルを合わせる
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			// Owner retaliation and owner-assist come before auto-targeting at priority 3.
 			this.field_70715_bh.func_75776_a(1, new OwnerHurtByTargetGoal(this));
@@ -178,18 +178,18 @@ public class EntityRengoku extends ElementsBratenix.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			// 体力
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2000);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// 攻撃力
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 0.8);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.8);
 		}
 
 		@Override
@@ -254,7 +254,7 @@ public class EntityRengoku extends ElementsBratenix.ModElement {
 			// With the base attack of 100, f1 is 50 + nextInt(100), which gives 50 to 149. A
 			// non-positive attack value gives 0.
 			float f1 = f > 0.0F ? f / 2.0F + (float) this.field_70146_Z.nextInt((int) f) : 0.0F;
-			boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) f1);
+			boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), f1);
 			if (flag) {
 				double d0 = 1;
 				double d1 = 1;
@@ -293,16 +293,16 @@ public class EntityRengoku extends ElementsBratenix.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -83,7 +83,7 @@ public class EntityHumagia extends ElementsBratenix.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager ->
 		    {
-		      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelHumagia<CustomEntity>(), (float) 0.5) 
+		      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelHumagia<CustomEntity>(), 0.5F) 
                 {
                         public ResourceLocation func_110775_a(Entity entity) 
                         {

@@ -70,7 +70,7 @@ public class EntityJin extends ElementsBratenix.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager ->
 	    {
-	      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelJin<CustomEntity>(), (float) 0.5) 
+	      BipedRenderer customRender = new BipedRenderer(renderManager, new ModelJin<CustomEntity>(), 0.5F) 
           {
               public ResourceLocation func_110775_a(Entity entity) 
               {
@@ -132,18 +132,18 @@ public class EntityJin extends ElementsBratenix.ModElement {
 		
 		public SoundEvent func_184639_G() 
 	    {
-		  return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	  }
 	    
 		public SoundEvent func_184601_bQ(DamageSource ds)
 	    {
 		  // This name has no namespace, so it resolves under "minecraft".
-		  return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));	
+		  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));	
 	  }
 	    
 		public SoundEvent func_184615_bR() 
 	    {
-		  return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:metsuboujinrai"));
+		  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:metsuboujinrai"));
 	  }
 	    
 		protected float func_70599_aP() 
@@ -169,11 +169,11 @@ public class EntityJin extends ElementsBratenix.ModElement {
 		// Explosion on death that breaks no blocks
 		@Override
 		public void func_70645_a(DamageSource cause) {
-			int x = (int) this.func_180425_c().func_177958_n();
-			int y = (int) this.func_180425_c().func_177956_o();
-			int z = (int) this.func_180425_c().func_177952_p();
+			int x = this.func_180425_c().func_177958_n();
+			int y = this.func_180425_c().func_177956_o();
+			int z = this.func_180425_c().func_177952_p();
 			// Power 2 with Mode.NONE leaves blocks intact, and the false argument means no fire.
-			this.field_70170_p.func_217398_a(this.field_70170_p.func_217366_a(x, y, z, 10, false), x, y, z, (float) 2, false, Explosion.Mode.NONE);
+			this.field_70170_p.func_217398_a(this.field_70170_p.func_217366_a(x, y, z, 10, false), x, y, z, 2, false, Explosion.Mode.NONE);
 			// The blast happens before super runs the normal death handling.
 			super.func_70645_a(cause);
 		}

@@ -147,13 +147,13 @@ public class EntityTrilobiteMagia extends ElementsBratenix.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
 		@Override
@@ -184,9 +184,9 @@ public class EntityTrilobiteMagia extends ElementsBratenix.ModElement {
 		 */
 		@Override
 		public void func_70645_a(DamageSource cause) {
-			int x = (int) this.func_180425_c().func_177958_n();
-			int y = (int) this.func_180425_c().func_177956_o();
-			int z = (int) this.func_180425_c().func_177952_p();
+			int x = this.func_180425_c().func_177958_n();
+			int y = this.func_180425_c().func_177956_o();
+			int z = this.func_180425_c().func_177952_p();
 			this.field_70170_p.func_217398_a(this.field_70170_p.func_217366_a((double) x, (double) y, (double) z, 10, false), (double) x, (double) y,
 					(double) z, 2, false, Explosion.Mode.NONE);
 			super.func_70645_a(cause);

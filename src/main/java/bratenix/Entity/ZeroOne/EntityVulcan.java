@@ -118,8 +118,8 @@ public class EntityVulcan extends ElementsBratenix.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn){
 			
-			this.func_199701_a_(new ItemStack(ArmorVulcan.body, (int) (1)));
-			this.func_199701_a_(new ItemStack(ArmorVulcan.boots, (int) (1)));
+			this.func_199701_a_(new ItemStack(ArmorVulcan.body, 1));
+			this.func_199701_a_(new ItemStack(ArmorVulcan.boots, 1));
 				
 		}
 		protected float func_70599_aP() {
@@ -151,13 +151,13 @@ public class EntityVulcan extends ElementsBratenix.ModElement {
 				 }
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 	}
 }

@@ -185,9 +185,9 @@ public class EntityAnotherExaid extends ElementsBratenix.ModElement {
 		@Override
 		public void func_70645_a(DamageSource cause) {
 			{
-				final int x = (int) this.func_180425_c().func_177958_n();
-				final int y = (int) this.func_180425_c().func_177956_o();
-				final int z = (int) this.func_180425_c().func_177952_p();
+				final int x = this.func_180425_c().func_177958_n();
+				final int y = this.func_180425_c().func_177956_o();
+				final int z = this.func_180425_c().func_177952_p();
 				// Explosion.Mode.NONE means the blast breaks no blocks. It goes off before super
 				// runs, at the entity's block position.
 				field_70170_p.func_217398_a(

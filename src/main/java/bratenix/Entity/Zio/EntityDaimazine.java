@@ -104,9 +104,9 @@ public class EntityDaimazine extends ElementsBratenix.ModElement {
 		@Override
 		public void func_70645_a(DamageSource cause) {
 			{
-				final int x = (int) this.func_180425_c().func_177958_n();
-				final int y = (int) this.func_180425_c().func_177956_o();
-				final int z = (int) this.func_180425_c().func_177952_p();
+				final int x = this.func_180425_c().func_177958_n();
+				final int y = this.func_180425_c().func_177956_o();
+				final int z = this.func_180425_c().func_177952_p();
 				// Explosion.Mode.NONE means no blocks break. The blast goes off before super runs.
 				field_70170_p.func_217398_a(
 						field_70170_p.func_217366_a(x, y, z, (10), false),

@@ -31,10 +31,10 @@ public class ModelTrilobiteMagia<T extends LivingEntity> extends BipedModel<T> {
 		field_78090_t = 256;
 		ArmsL3 = new ModelRenderer(this, 113, 74);
 		ArmsL3.func_78793_a(0F, -7.8F, 0F);
-		ArmsL3.func_228301_a_((float)0F, (float)0F, (float)-9F, (float)19, (float)14, (float)18, 0F);
+		ArmsL3.func_228301_a_(0F, 0F, -9F, 19, 14, 18, 0F);
 		moduleL1 = new ModelRenderer(this, 130, 0);
 		moduleL1.func_78793_a(16F, -25F, -8F);
-		moduleL1.func_228301_a_((float)0F, (float)0F, (float)0F, (float)3, (float)10, (float)17, 0F);
+		moduleL1.func_228301_a_(0F, 0F, 0F, 3, 10, 17, 0F);
 		// The modules mirror each other: same x angle, opposite y angle, pivots at plus and minus
 		// 16, and boxes that extend outward on each side.
 		setRotationAngle(moduleL1, 0.13665928F, 0.091106184F, 0F);
@@ -43,46 +43,46 @@ public class ModelTrilobiteMagia<T extends LivingEntity> extends BipedModel<T> {
 		// it unset, so keep the two sides in step when adding parts.
 		field_178721_j.field_78809_i = true;
 		field_178721_j.func_78793_a(-2F, 12F, 0F);
-		field_178721_j.func_228301_a_((float)-8F, (float)0F, (float)-8F, (float)16, (float)48, (float)16, 0F);
+		field_178721_j.func_228301_a_(-8F, 0F, -8F, 16, 48, 16, 0F);
 		ArmsR2 = new ModelRenderer(this, 0, 190);
 		ArmsR2.field_78809_i = true;
 		ArmsR2.func_78793_a(-8F, 19F, 0F);
-		ArmsR2.func_228301_a_((float)-7F, (float)0F, (float)-8F, (float)14, (float)30, (float)16, 0F);
+		ArmsR2.func_228301_a_(-7F, 0F, -8F, 14, 30, 16, 0F);
 		ArmsR3 = new ModelRenderer(this, 113, 74);
 		ArmsR3.field_78809_i = true;
 		ArmsR3.func_78793_a(0F, -7.8F, 0F);
-		ArmsR3.func_228301_a_((float)-19F, (float)0F, (float)-9F, (float)19, (float)14, (float)18, 0F);
+		ArmsR3.func_228301_a_(-19F, 0F, -9F, 19, 14, 18, 0F);
 		moduleR2 = new ModelRenderer(this, 130, 28);
 		moduleR2.field_78809_i = true;
 		moduleR2.func_78793_a(0F, 10F, -3F);
-		moduleR2.func_228301_a_((float)-3F, (float)0F, (float)0F, (float)3, (float)3, (float)8, 0F);
+		moduleR2.func_228301_a_(-3F, 0F, 0F, 3, 3, 8, 0F);
 		moduleR1 = new ModelRenderer(this, 130, 0);
 		moduleR1.field_78809_i = true;
 		moduleR1.func_78793_a(-16F, -25F, -8F);
-		moduleR1.func_228301_a_((float)-3F, (float)0F, (float)0F, (float)3, (float)10, (float)17, 0F);
+		moduleR1.func_228301_a_(-3F, 0F, 0F, 3, 10, 17, 0F);
 		setRotationAngle(moduleR1, 0.13665928F, -0.091106184F, 0F);
 		ArmsL2 = new ModelRenderer(this, 0, 190);
 		ArmsL2.func_78793_a(8F, 19F, 0F);
-		ArmsL2.func_228301_a_((float)-7F, (float)0F, (float)-8F, (float)14, (float)30, (float)16, 0F);
+		ArmsL2.func_228301_a_(-7F, 0F, -8F, 14, 30, 16, 0F);
 		field_178722_k = new ModelRenderer(this, 65, 148);
 		field_178722_k.func_78793_a(2F, 12F, 0F);
-		field_178722_k.func_228301_a_((float)-8F, (float)0F, (float)-8F, (float)16, (float)48, (float)16, 0F);
+		field_178722_k.func_228301_a_(-8F, 0F, -8F, 16, 48, 16, 0F);
 		field_78116_c = new ModelRenderer(this, 0, 0);
 		field_78116_c.func_78793_a(0F, 0F, 0F);
-		field_78116_c.func_228301_a_((float)-16F, (float)-40F, (float)-16F, (float)32, (float)40, (float)32, 0F);
+		field_78116_c.func_228301_a_(-16F, -40F, -16F, 32, 40, 32, 0F);
 		field_178723_h = new ModelRenderer(this, 0, 148);
 		field_178723_h.field_78809_i = true;
 		field_178723_h.func_78793_a(-4F, 2F, 0F);
-		field_178723_h.func_228301_a_((float)-16F, (float)-5F, (float)-8F, (float)16, (float)24, (float)16, 0F);
+		field_178723_h.func_228301_a_(-16F, -5F, -8F, 16, 24, 16, 0F);
 		moduleL2 = new ModelRenderer(this, 130, 28);
 		moduleL2.func_78793_a(0F, 10F, -3F);
-		moduleL2.func_228301_a_((float)0F, (float)0F, (float)0F, (float)3, (float)3, (float)8, 0F);
+		moduleL2.func_228301_a_(0F, 0F, 0F, 3, 3, 8, 0F);
 		field_178724_i = new ModelRenderer(this, 0, 148);
 		field_178724_i.func_78793_a(4F, 2F, 0F);
-		field_178724_i.func_228301_a_((float)0F, (float)-5F, (float)-8F, (float)16, (float)24, (float)16, 0F);
+		field_178724_i.func_228301_a_(0F, -5F, -8F, 16, 24, 16, 0F);
 		field_78115_e = new ModelRenderer(this, 0, 74);
 		field_78115_e.func_78793_a(0F, 0F, 0F);
-		field_78115_e.func_228301_a_((float)-16F, (float)0F, (float)-12F, (float)32, (float)48, (float)24, 0F);
+		field_78115_e.func_228301_a_(-16F, 0F, -12F, 32, 48, 24, 0F);
 		// These attachments make the pivots of the child parts relative to their parents, and
 		// moduleR2 and moduleL2 hang off a module rather than the head.
 		field_178724_i.func_78792_a(ArmsL3);

@@ -128,7 +128,7 @@ public class ItemAmazonzSpear extends ElementsBratenix.ModElement {
             // throws as hard as a long hold.
             if (!worldIn.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 // Power 1, damage 20 and knockback 2 are fixed for every throw.
-                shoot(worldIn, (LivingEntity) entityLiving, field_77697_d, 1F, 20, 2);
+                shoot(worldIn, entityLiving, field_77697_d, 1F, 20, 2);
                 if (!((PlayerEntity) entityLiving).field_71075_bZ.field_75098_d)
                     itemstack.func_190918_g(1);
             }

@@ -13,7 +13,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,12 +66,12 @@ public class WeaponAttacheCalibur extends ElementsBratenix.ModElement {
 				double z = entity.func_180425_c().func_177952_p();
 				// Block-safe explosion at the user's position, attributed to the nearest player
 				world.func_217398_a(world.func_217366_a(x, y, z, 2, false),
-						x, y, z, (float) 2, false, Explosion.Mode.NONE);
+						x, y, z, 2, false, Explosion.Mode.NONE);
 				// The sound uses the MASTER category at volume 1 and pitch 1, and plays on every
 				// right-click with no cooldown.
 				world.func_184148_a(null, entity.func_180425_c().func_177958_n(), entity.func_180425_c().func_177956_o(), entity.func_180425_c().func_177952_p(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:attachecalibur")),
-						SoundCategory.MASTER, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bratenix:attachecalibur")),
+						SoundCategory.MASTER, 1, 1);
 				return retval;
 			}
 		}.setRegistryName("weaponattachecalibur"));
