@@ -105,8 +105,7 @@ public class ArmorSkull extends ElementsBratenix.ModElement {
 						return armormodel;
 					}
 					public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-						ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, handIn);
-						return ar;
+						return super.func_77659_a(worldIn, playerIn, handIn);
 					}
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "bratenix:textures/models/armor/skull_layer_1.png";

@@ -103,8 +103,7 @@ public class ArmorW extends ElementsBratenix.ModElement {
 						return armormodel;
 					}
 					public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-						ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, handIn);
-						return ar;
+						return super.func_77659_a(worldIn, playerIn, handIn);
 					}
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "bratenix:textures/models/armor/w_layer_1.png";

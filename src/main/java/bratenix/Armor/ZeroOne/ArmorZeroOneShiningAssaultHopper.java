@@ -142,14 +142,14 @@ public class ArmorZeroOneShiningAssaultHopper extends ElementsBratenix.ModElemen
 					if (!((LivingEntity) entity).func_70644_a(Effects.field_76443_y)) {
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 0, 1, false, false));
 					}
-					int par2 = entity.func_180425_c().func_177958_n();
-					int par3 = entity.func_180425_c().func_177956_o();
-					int par4 = entity.func_180425_c().func_177952_p();
+					int x = entity.func_180425_c().func_177958_n();
+					int y = entity.func_180425_c().func_177956_o();
+					int z = entity.func_180425_c().func_177952_p();
 					// Each coordinate is a random point inside the entity's block, so block X 10
 					// gives a value in [10, 11).
-					double d0 = (float)par2 + Math.random();
-					double d1 = (float)par3 + Math.random();
-					double d2 = (float)par4 + Math.random();
+					double d0 = (float)x + Math.random();
+					double d1 = (float)y + Math.random();
+					double d2 = (float)z + Math.random();
 					// Velocity per axis lies in [-0.25, 0.25). A random 0.5 gives 0.
 					double d3 = (Math.random() - 0.5D) * 0.5D;
 					double d4 = (Math.random() - 0.5D) * 0.5D;

@@ -37,8 +37,7 @@ public class WeaponAttacheArrowAmmo extends ElementsBratenix.ModElement{
 
 		@Override
 		public AbstractArrowEntity func_200887_a(World worldIn, ItemStack stack, LivingEntity shooter) {
-			EntityAttacheArrowAmmo arrowentity = new EntityAttacheArrowAmmo(worldIn, shooter);
-			return arrowentity;
+			return new EntityAttacheArrowAmmo(worldIn, shooter);
 		}
 	}
 }
