@@ -118,8 +118,7 @@ public class ArmorZeroOneShiningAssaultHopper extends ElementsBratenix.ModElemen
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				// If either check fails, field_75101_c is reset to false on every call. The casts
-				// require a PlayerEntity.
+				// If either check fails, nothing is done. The casts require a LivingEntity.
 				if (ArmorZeroOne.hasBelt(entity) && hasPKey(entity)) {
 					// Each effect is added only while absent. Amplifier 2 is level III, and the
 					// later ones at 1 are level II.
