@@ -676,19 +676,12 @@ public class ModelInosuke<T extends EntityInosuke.CustomEntity> extends BipedMod
 		}
 	}
 	
-	/**
-	 * This is one counter on the model instance, shared by every entity drawn with this instance.
-	 * It counts calls to func_212843_a_, not ticks.
-	 */
-	public int intTimer;
 	@Override
 	public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
 		int i = entityIn.getAttackTimer();
-		// At 9 or more, the counter is reset to 10 and the arms are left at their previous angles.
-		// The swing pose itself is taken from each entity's own attack timer.
-		if (i >= 9) {
-			intTimer = 10;
-		} else if (i > 0) {
+		// At 9 or more the arms are left at their previous angles. The swing pose is taken from
+		// each entity's own attack timer.
+		if (i > 0 && i < 9) {
 			// The step runs from 0 at a timer of 8 to 10 as the timer reaches 0, following the
 			// entity's attack timer between ticks. At step 0 the X angle is -2.1817 (-125 degrees) and Z is
 			// 0. At step 10, X is -2.1817 + 2.1 = -0.0817 on both arms, right Z is -0.73, left Z
@@ -701,12 +694,6 @@ public class ModelInosuke<T extends EntityInosuke.CustomEntity> extends BipedMod
 			this.field_178724_i.field_78795_f = -2.1817F + 0.21F * step;
 			this.field_178724_i.field_78796_g = 0.4363F - 0.088F * step;
 			this.field_178724_i.field_78808_h = 0.0730F * step;
-
-			// The shared counter stops at 0; it no longer drives the swing, which spans the
-			// attack timer at any frame rate.
-			if(intTimer > 0) {
-				intTimer -= 1;
-			}
 		}
 	}
 

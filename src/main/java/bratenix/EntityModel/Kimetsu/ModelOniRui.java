@@ -200,12 +200,6 @@ public class ModelOniRui<T extends EntityOniRui.CustomEntity> extends BipedModel
 	private final ModelRenderer rightLeg2;
 	private final ModelRenderer leftLeg2;
 
-	/**
-	 * Counts from 10 down to 0 during a swing. The pose itself is taken from each entity's own
-	 * attack timer, so entities attacking at once do not share it.
-	 */
-	public int intTimer ;
-
 	public ModelOniRui() {
 
 		// The texture size passed here is 256 × 256. Every texture offset below must fit in that
@@ -1525,14 +1519,9 @@ public class ModelOniRui<T extends EntityOniRui.CustomEntity> extends BipedModel
 
 		// A zero or negative timer leaves every angle to func_225597_a_.
 		int i = entityIn.getAttackTimer();
-		// The ranges split as follows: 9 and above re-arms the countdown, 1 to 8 animates, and 0
-		// or below does nothing here.
-		if (i >= 9) {
-			// With an attack timer of 9 or more, only the countdown is re-armed. The arm angles
-			// are not touched on these calls, so the arms keep whatever angles they last had until
-			// the timer drops below 9.
-			intTimer = 10;
-		} else if (i > 0) {
+		// Only 1 to 8 animates. At 9 or more the arm angles are not touched, so the arms keep
+		// whatever angles they last had until the timer drops below 9.
+		if (i > 0 && i < 9) {
 			// Swing progress from 0 to 10, taken from this entity's timer (8 down to 1) and the
 			// partial tick, so it does not depend on frame rate or on other entities.
 			float swing = (8 - i + partialTick) * 10.0F / 8.0F;
@@ -1549,11 +1538,6 @@ public class ModelOniRui<T extends EntityOniRui.CustomEntity> extends BipedModel
 			// at the end. The right arm keeps a fixed 0.4363.
 			this.field_178724_i.field_78796_g = 0.4363F - 0.088F * swing;
 			this.field_178724_i.field_78808_h = 0.073F * swing;
-			// The guard stops the count at 0.
-			if (this.intTimer > 0) {
-				// The count drops by one per call of this method.
-				this.intTimer -= 1;
-			}
 		}
 
 	}
