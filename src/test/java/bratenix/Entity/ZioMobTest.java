@@ -28,11 +28,10 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ZioMobTest {
 	private record Another(EntityType<?> type, Item legs, String name, Model model) {
@@ -73,7 +72,6 @@ class ZioMobTest {
 			assertEquals(InGame.modelVertices(another.model), InGame.drawn(InGame.render(mob),
 					"bratenix:textures/models/entity/" + another.name.replace("another", "another_") + ".png"));
 
-			Item emerald = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:emerald"));
 			int legs = 0, emeralds = 0;
 			for (int i = 0; i < 300 && (legs == 0 || emeralds == 0); i++) {
 				MobEntity dead = killOne(world, another.type);
@@ -87,7 +85,7 @@ class ZioMobTest {
 					legs++;
 					world.removeEntity(drop);
 				} else {
-					assertSame(emerald, drop.getItem().func_77973_b());
+					assertSame(Items.field_151166_bC, drop.getItem().func_77973_b());
 					emeralds++;
 				}
 				world.removeEntity(dead);
