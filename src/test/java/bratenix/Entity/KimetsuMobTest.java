@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -38,6 +39,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -111,7 +113,7 @@ class KimetsuMobTest {
 		ItemStack bamboo = hold(player, Items.field_222068_kQ);
 		assertTrue(zenitsu.func_184645_a(player, Hand.MAIN_HAND));
 		assertSame(player, zenitsu.getOwner());
-		assertEquals(List.of(true, 1, 7L), List.of(zenitsu.isTamed(), bamboo.getCount(), hearts(world)));
+		assertEquals(List.of(true, 1, 7L), List.of(zenitsu.func_70909_n(), bamboo.getCount(), hearts(world)));
 
 		LivingEntity oni = rui(world, 11.5, 64, 2.5);
 		tickUntil(zenitsu, () -> attacked(zenitsu));
@@ -140,7 +142,7 @@ class KimetsuMobTest {
 		ItemStack beef = hold(player, Items.field_151083_be);
 		assertTrue(rengoku.func_184645_a(player, Hand.MAIN_HAND));
 		assertSame(player, rengoku.getOwner());
-		assertEquals(List.of(true, 1, 7L), List.of(rengoku.isTamed(), beef.getCount(), hearts(world)));
+		assertEquals(List.of(true, 1, 7L), List.of(rengoku.func_70909_n(), beef.getCount(), hearts(world)));
 
 		LivingEntity oni = rui(world, 11.5, 64, 1.5);
 		tickUntil(rengoku, () -> attacked(rengoku));
@@ -245,7 +247,30 @@ class KimetsuMobTest {
 		ItemStack bamboo = hold(player, Items.field_222068_kQ);
 		assertTrue(rengoku.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(List.of(false, false, 2, 2, 0L),
-				List.of(zenitsu.isTamed(), rengoku.isTamed(), beef.getCount(), bamboo.getCount(), hearts(world)));
+				List.of(zenitsu.func_70909_n(), rengoku.func_70909_n(), beef.getCount(), bamboo.getCount(), hearts(world)));
+	}
+
+	/** Tamed by one player, the mob is offered its item again by that player and by another: it takes neither. */
+	private static void assertTamedOnce(TameableEntity mob, Item item, Predicate<PlayerEntity> offer) {
+		PlayerEntity owner = InGame.player();
+		hold(owner, item);
+		assertTrue(offer.test(owner));
+		for (PlayerEntity player : List.of(owner, InGame.player())) {
+			ItemStack kept = hold(player, item);
+			assertTrue(offer.test(player));
+			assertEquals(List.of(owner, 2), List.of(mob.getOwner(), kept.getCount()));
+		}
+	}
+
+	@Test
+	void aTamedOneKeepsItsOwnerAndTakesItsItemFromNoOneAgain() {
+		World world = world();
+		EntityZenitsu.CustomEntity zenitsu = InGame.spawn(EntityZenitsu.entity, world, 10.5, 64, 2.5);
+		assertTamedOnce(zenitsu, Items.field_222068_kQ, player -> zenitsu.func_184645_a(player, Hand.MAIN_HAND));
+		EntityRengoku.CustomEntity rengoku = InGame.spawn(EntityRengoku.entity, world, 12.5, 64, 2.5);
+		assertTamedOnce(rengoku, Items.field_151083_be, player -> rengoku.func_184645_a(player, Hand.MAIN_HAND));
+		EntityInosuke.CustomEntity inosuke = InGame.spawn(EntityInosuke.entity, world, 14.5, 64, 2.5);
+		assertTamedOnce(inosuke, Items.field_151077_bg, player -> inosuke.func_184645_a(player, Hand.MAIN_HAND));
 	}
 
 	@Test

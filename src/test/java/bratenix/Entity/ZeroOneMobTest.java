@@ -150,12 +150,19 @@ class ZeroOneMobTest {
 		assertHitLands(wolf);
 
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArmorVulcan.boots));
-		assertFalse(wolf.isTamed());
+		assertFalse(wolf.func_70909_n());
 		assertTrue(wolf.func_184645_a(player, Hand.MAIN_HAND));
-		assertTrue(wolf.isTamed());
+		assertTrue(wolf.func_70909_n());
 		assertSame(player, wolf.getOwner());
 		assertTrue(player.func_184586_b(Hand.MAIN_HAND).isEmpty());
 		assertEquals(7, world.getParticles().stream().filter(p -> p.type() == ParticleTypes.HEART).count());
+		// Tamed, it takes the boots from no one again, its owner or another, and stays the owner's.
+		for (ServerPlayerEntity clicker : List.of(player, InGame.player())) {
+			ItemStack boots = new ItemStack(ArmorVulcan.boots);
+			clicker.func_184201_a(EquipmentSlotType.MAINHAND, boots);
+			assertTrue(wolf.func_184645_a(clicker, Hand.MAIN_HAND));
+			assertEquals(List.of(player, 1), List.of(wolf.getOwner(), boots.getCount()));
+		}
 
 		// Nearer than the hostile mob stand a golem (no IMob) and a creeper: the wolf goes for neither.
 		InGame.spawn(EntityVulcan.entity, world, 11.5, 64, -3.5);
@@ -261,7 +268,7 @@ class ZeroOneMobTest {
 		// Other boots: the click is taken, but they are not given and the wolf stays wild.
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArmorZeroOne.boots));
 		assertTrue(wolf.func_184645_a(player, Hand.MAIN_HAND));
-		assertFalse(wolf.isTamed());
+		assertFalse(wolf.func_70909_n());
 		assertNull(wolf.getOwner());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getCount());
 		assertEquals(List.of(), world.getParticles());

@@ -20,7 +20,8 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public boolean isTamed() {
+	/** isTamed */
+	public boolean func_70909_n() {
 		return tamed;
 	}
 

@@ -178,10 +178,11 @@ public class EntityInosuke extends ElementsBratenix.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			// Any of the three listed items is consumed one at a time and tames to this player.
-			// Every interaction returns true, even with other items in hand.
-			if (itemstack.func_77973_b() == Items.field_151083_be
-					|| itemstack.func_77973_b() == Items.field_151157_am || itemstack.func_77973_b() == Items.field_151077_bg) {
+			// Any of the three listed items is consumed one at a time and tames an untamed one to
+			// this player. Every interaction returns true, even with other items in hand.
+			if ((itemstack.func_77973_b() == Items.field_151083_be
+					|| itemstack.func_77973_b() == Items.field_151157_am || itemstack.func_77973_b() == Items.field_151077_bg)
+					&& !this.func_70909_n()) {
 				itemstack.func_190918_g(1);
 				func_193101_c(sourceentity);
 				this.func_70908_e(true);

@@ -227,10 +227,10 @@ public class EntityRengoku extends ElementsBratenix.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// Only the matching item has an effect, and one is used per click. The method returns
-			// true whether or not anything happened.
+			// Only the matching item has an effect, on an untamed one, and one is used per click.
+			// The method returns true whether or not anything happened.
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			if (itemstack.func_77973_b() == Items.field_151083_be) {
+			if (itemstack.func_77973_b() == Items.field_151083_be && !this.func_70909_n()) {
 				itemstack.func_190918_g(1);
 
 				this.func_193101_c(sourceentity);

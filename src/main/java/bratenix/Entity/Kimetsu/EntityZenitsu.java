@@ -187,12 +187,13 @@ public class EntityZenitsu extends ElementsBratenix.ModElement {
 	      }
 	      
 	      /**
-	       * Holding Items.field_222068_kQ uses up one item, makes this player the owner and calls
-	       * func_70908_e(true). The interaction is reported handled whatever the player holds.
+	       * Holding Items.field_222068_kQ while it is untamed uses up one item, makes this player the
+	       * owner and calls func_70908_e(true). The interaction is reported handled whatever the
+	       * player holds.
 	       */
 	      public boolean func_184645_a(PlayerEntity player, Hand hand) {
 	    	     ItemStack itemstack = player.func_184586_b(hand);
-	    	     if (itemstack.func_77973_b() == Items.field_222068_kQ) {
+	    	     if (itemstack.func_77973_b() == Items.field_222068_kQ && !this.func_70909_n()) {
 	    	        itemstack.func_190918_g(1);
 	    	        this.func_193101_c(player);
 	    	        this.func_70908_e(true);

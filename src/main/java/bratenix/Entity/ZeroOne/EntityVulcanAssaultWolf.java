@@ -176,8 +176,8 @@ public class EntityVulcanAssaultWolf extends ElementsBratenix.ModElement {
 
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
             ItemStack itemstack = sourceentity.func_184586_b(hand);
-            // Feeding Vulcan boots tames it for the player
-            if (itemstack.func_77973_b() == ArmorVulcan.boots) {
+            // Feeding Vulcan boots to an untamed wolf tames it for the player
+            if (itemstack.func_77973_b() == ArmorVulcan.boots && !this.func_70909_n()) {
                 itemstack.func_190918_g(1);
                 this.func_193101_c(sourceentity);
                 this.func_70908_e(true);

@@ -16,7 +16,7 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity owner = tameable.getOwner();
-		attacker = tameable.isTamed() && owner != null ? owner.getRevengeTarget() : null;
+		attacker = tameable.func_70909_n() && owner != null ? owner.getRevengeTarget() : null;
 		return attacker != null && attacker.func_70089_S() && attacker != tameable.func_70638_az();
 	}
 

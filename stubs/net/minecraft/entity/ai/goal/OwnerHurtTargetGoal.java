@@ -17,7 +17,7 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity owner = tameable.getOwner();
-		Entity target = tameable.isTamed() && owner != null ? owner.getLastAttackedEntity() : null;
+		Entity target = tameable.func_70909_n() && owner != null ? owner.getLastAttackedEntity() : null;
 		attacked = target instanceof LivingEntity living && living.func_70089_S() ? living : null;
 		return attacked != null && attacked != tameable && attacked != tameable.func_70638_az();
 	}
