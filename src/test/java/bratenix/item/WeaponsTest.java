@@ -131,6 +131,12 @@ class WeaponsTest {
 
 		assertEquals(InGame.modelVertices(new ModelOniRui<>()),
 				InGame.drawn(InGame.render(arrow), "bratenix:textures/blocks/attachearrowammo.png"));
+
+		// Landed, it is gone: no one picks it up.
+		land(arrow);
+		assertTrue(arrow.isRemoved());
+		walkOnto(player, arrow);
+		assertEquals(0, carried(player, Items.field_151048_u));
 	}
 
 	@Test

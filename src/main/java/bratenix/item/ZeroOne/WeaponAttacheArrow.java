@@ -202,6 +202,7 @@ public class WeaponAttacheArrow extends ElementsBratenix.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
