@@ -2,6 +2,7 @@ package bratenix.Entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,6 +27,7 @@ import bratenix.Entity.Kimetsu.EntityOniRui;
 import bratenix.Entity.Kimetsu.EntityRengoku;
 import bratenix.Entity.Kimetsu.EntityRengokuAttack;
 import bratenix.Entity.Kimetsu.EntityRengokuAttack5;
+import bratenix.Entity.Kimetsu.EntityTypeCustom;
 import bratenix.Entity.Kimetsu.EntityZenitsu;
 import bratenix.item.Kimetsu.ItemNichirintouInosuke;
 import bratenix.item.Kimetsu.ItemNichirintouRengoku;
@@ -234,6 +236,14 @@ class KimetsuMobTest {
 		assertEquals(16, fangs(1, -2, 2).size()); // distance² 9
 		assertEquals(16, fangs(10, -1, 0).size()); // the target hovers 1 up: the ground is within reach
 		assertEquals(0, fangs(10, 0, 0).size()); // both hover 2 up: no ground is found, no fang spawns
+	}
+
+	@Test
+	void theExtraEntityTypesTakeNoKeyOfTheGames() {
+		InGame.mod();
+		assertSame(EntityTypeCustom.SPIDER, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("bratenix:spider")));
+		assertNotSame(EntityTypeCustom.SPIDER, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("spider")));
+		assertNotSame(EntityTypeCustom.EVOKER_FANGS, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("evoker_fangs")));
 	}
 
 	@Test

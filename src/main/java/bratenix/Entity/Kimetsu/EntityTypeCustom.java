@@ -18,8 +18,8 @@ public class EntityTypeCustom<T extends Entity> extends EntityType {
 	 * happen at the first access to this class.
 	 */
 	public static final EntityType<EntityEvokerFangsCustom> EVOKER_FANGS_CUSTOM = register("evoker_fangs_custom", EntityType.Builder.<EntityEvokerFangsCustom>func_220322_a(EntityEvokerFangsCustom::new, EntityClassification.MISC).func_220321_a(0.5F, 0.8F));
-	public static final EntityType<EvokerFangsEntity> EVOKER_FANGS = register("evoker_fangs", EntityType.Builder.<EvokerFangsEntity>func_220322_a(EvokerFangsEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.8F));
-	public static final EntityType<SpiderEntity> SPIDER = register("spider", EntityType.Builder.<SpiderEntity>func_220322_a(SpiderEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 0.9F));
+	public static final EntityType<EvokerFangsEntity> EVOKER_FANGS = register("bratenix:evoker_fangs", EntityType.Builder.<EvokerFangsEntity>func_220322_a(EvokerFangsEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.8F));
+	public static final EntityType<SpiderEntity> SPIDER = register("bratenix:spider", EntityType.Builder.<SpiderEntity>func_220322_a(SpiderEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 0.9F));
 			
 	public EntityTypeCustom(EntityType.IFactory factory, EntityClassification classification, boolean serializable,
 			boolean summonable, boolean immuneToFire, boolean canSpawnFarFromPlayer, EntitySize size) {
