@@ -31,8 +31,8 @@ import bratenix.item.ZeroOne.WeaponAttacheArrow;
 import bratenix.item.ZeroOne.WeaponAttacheArrowAmmo;
 import bratenix.item.ZeroOne.WeaponAttacheCalibur;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -149,8 +149,14 @@ class WeaponsTest {
 
 		AbstractArrowEntity arrow = ProjectileHelper.func_221272_a(player, new ItemStack(ammo), 1.0F);
 		assertTrue(arrow instanceof EntityAttacheArrowAmmo);
-		assertSame(EntityType.field_200790_d, arrow.getType());
+		assertSame(WeaponAttacheArrowAmmo.arrow, arrow.getType());
 		assertSame(player, arrow.getShooter());
+		// A client's copy, and one loaded from a save, are of this class too, drawn as an arrow.
+		Entity copy = ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).spawnOn(player.field_70170_p);
+		assertTrue(copy instanceof EntityAttacheArrowAmmo && copy != arrow);
+		assertTrue(arrow.getType().create(player.field_70170_p) instanceof EntityAttacheArrowAmmo);
+		assertEquals("minecraft:textures/entity/projectiles/arrow.png",
+				new EntityRendererManager().getRenderer(arrow).func_110775_a(arrow).toString());
 
 		player.field_70170_p.func_217376_c(arrow);
 		arrow.func_70186_c(1, -1, 0, 1.0F, 0.0F);

@@ -1,13 +1,16 @@
 package bratenix.Entity.ZeroOne;
 
 import bratenix.ElementsBratenix;
+import bratenix.item.ZeroOne.WeaponAttacheArrowAmmo;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @ElementsBratenix.ModElement.Tag
 public class EntityAttacheArrowAmmo extends AbstractArrowEntity {
@@ -20,15 +23,20 @@ public class EntityAttacheArrowAmmo extends AbstractArrowEntity {
 	}
 
 	/**
-	 * Both position and shooter constructors use the vanilla arrow type EntityType.field_200790_d,
-	 * not a type registered for this class.
+	 * Both position and shooter constructors use the type that WeaponAttacheArrowAmmo registers for
+	 * this class.
 	 */
 	public EntityAttacheArrowAmmo(World worldIn, double x, double y, double z) {
-		super(EntityType.field_200790_d /* ARROW */, x, y, z, worldIn);
+		super(WeaponAttacheArrowAmmo.arrow, x, y, z, worldIn);
 	}
 
 	public EntityAttacheArrowAmmo(World worldIn, LivingEntity shooter) {
-		super(EntityType.field_200790_d /* ARROW */, shooter, worldIn);
+		super(WeaponAttacheArrowAmmo.arrow, shooter, worldIn);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
