@@ -45,9 +45,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	/** Without a custom client factory, the client makes the entity as the type does. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		if (customClientFactory == null)
-			throw new IllegalStateException("No custom client factory for " + getRegistryName());
+			return create(world);
 		return customClientFactory.apply(packet, world);
 	}
 

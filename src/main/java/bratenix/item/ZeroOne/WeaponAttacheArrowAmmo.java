@@ -38,7 +38,6 @@ public class WeaponAttacheArrowAmmo extends ElementsBratenix.ModElement{
 	public void initElements() {
 		elements.items.add(() -> new ItemCustom());
 		elements.entities.add(() -> EntityType.Builder.<EntityAttacheArrowAmmo>func_220322_a(EntityAttacheArrowAmmo::new, EntityClassification.MISC)
-				.setCustomClientFactory((packet, world) -> new EntityAttacheArrowAmmo(arrow, world))
 				.func_220321_a(0.5f, 0.5f).func_206830_a("weaponattachearrowammo").setRegistryName("weaponattachearrowammo"));
 	}
 
